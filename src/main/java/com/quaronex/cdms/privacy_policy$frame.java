@@ -425,52 +425,52 @@ public class privacy_policy$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 16:
-        return privacy_policy.lambda2();
+        return privacy_policy.emptyThunk();
       case 17:
         $main.$define();
         return Values.empty;
       case 18:
-        return privacy_policy.lambda3();
+        return privacy_policy.sidebarSetup1();
       case 19:
-        return privacy_policy.lambda5();
+        return privacy_policy.sidebarSetup2();
       case 20:
-        return privacy_policy.lambda4();
+        return privacy_policy.sidebarThunk();
       case 21:
-        return privacy_policy.lambda6();
+        return privacy_policy.setFormProperties();
       case 22:
         return $main.privacy_policy$Initialize();
       case 23:
         return $main.privacy_policy$BackPressed();
       case 24:
-        return privacy_policy.lambda7();
+        return privacy_policy.setHorizontalArrangementSize1();
       case 25:
-        return privacy_policy.lambda8();
+        return privacy_policy.setHorizontalArrangementSize2();
       case 26:
-        return privacy_policy.lambda9();
+        return privacy_policy.setWebViewerSize1();
       case 27:
-        return privacy_policy.lambda10();
+        return privacy_policy.setWebViewerSize2();
       case 28:
-        return privacy_policy.lambda11();
+        return privacy_policy.setAdMobBannerProps1();
       case 29:
-        return privacy_policy.lambda12();
+        return privacy_policy.setAdMobBannerProps2();
       case 30:
         return $main.AdMob_Banner1$AdLoaded();
       case 32:
-        return privacy_policy.lambda13();
+        return privacy_policy.setActionbarProps1();
       case 33:
-        return privacy_policy.lambda14();
+        return privacy_policy.setActionbarProps2();
       case 34:
         return $main.Actionbar1$ClickButtonMenu();
       case 35:
-        return privacy_policy.lambda15();
+        return privacy_policy.setInterstitialProps1();
       case 36:
-        return privacy_policy.lambda16();
+        return privacy_policy.setInterstitialProps2();
       case 37:
         return $main.AdMob_Interstitial1$AdLoaded();
       case 38:
-        return privacy_policy.lambda17();
+        return privacy_policy.setActivityStarterAction1();
       case 39:
-        return privacy_policy.lambda18();
+        return privacy_policy.setActivityStarterAction2();
     }
     return super.apply0(moduleMethod);
   }

@@ -1,0 +1,49 @@
+// Stand-in for Thunkable's AdMob banner (Google's ad service is not rebuilt here): see README.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * An empty banner-sized view, hidden until Visible is set; LoadAd reports AdLoaded without
+ * going over the network.
+ */
+public class ThunkableAdMobBanner extends AndroidViewComponent {
+  private final View view;
+  private String adUnitId;
+  private boolean testMode;
+  private boolean personalized;
+
+  public ThunkableAdMobBanner(ComponentContainer container) {
+    super(container);
+    view = new View(container.$form());
+    float density = container.$form().getResources().getDisplayMetrics().density;
+    view.setMinimumWidth(Math.round(320 * density));
+    view.setMinimumHeight(Math.round(50 * density));
+    view.setVisibility(View.GONE);
+    addToContainer();
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public void TestMode(boolean testMode) {
+    this.testMode = testMode;
+  }
+
+  public void Personalized(boolean personalized) {
+    this.personalized = personalized;
+  }
+
+  /** Reports AdLoaded later on the main looper, as a finished load would. */
+  public void LoadAd() {
+    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+  }
+}
