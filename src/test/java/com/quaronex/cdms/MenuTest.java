@@ -1,0 +1,84 @@
+package com.quaronex.cdms;
+
+import static com.quaronex.cdms.AppDriver.click;
+import static com.quaronex.cdms.AppDriver.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.google.appinventor.components.runtime.Form;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+
+/** The sidebar menu on each screen, opened by the action bar's menu button. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class MenuTest {
+  private static final String[] ITEMS =
+      {"Home", "Feni model thana page", "privacy policy", "My Other Apps", "My Website", "Exit ?"};
+  private final AppDriver.Screen screen;
+
+  public MenuTest(AppDriver.Screen screen) {
+    this.screen = screen;
+  }
+
+  @Parameters(name = "{0}")
+  public static Collection<Object[]> screens() {
+    List<Object[]> screens = new ArrayList<>();
+    for (AppDriver.Screen screen : AppDriver.Screen.values()) {
+      screens.add(new Object[] {screen});
+    }
+    return screens;
+  }
+
+  /** Opens the menu and chooses an item; the sidebar has closed after it. */
+  private Form choose(String item) {
+    Form form = AppDriver.open(screen);
+    click(form, "menu");
+    click(form, item);
+    assertFalse(shows(form, item, true));
+    return form;
+  }
+
+  @Test
+  public void menuButtonOpensSidebarWithItsItems() {
+    Form form = AppDriver.open(screen);
+    for (String item : ITEMS) {
+      assertFalse(shows(form, item, true));
+    }
+    click(form, "menu");
+    for (String item : ITEMS) {
+      assertTrue(item, shows(form, item, true));
+    }
+  }
+
+  @Test
+  public void screenItemsOpenTheirScreens() {
+    for (AppDriver.Screen target : AppDriver.Screen.values()) {
+      Form opened = AppDriver.follow(choose(target.menuItem));
+      assertEquals(target.name, opened.getClass().getSimpleName());
+    }
+  }
+
+  @Test
+  public void myOtherAppsShowsTheDeveloperPageInThePlayStore() {
+    Intent intent = shadowOf(choose("My Other Apps")).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals("https://play.google.com/store/apps/dev?id=" + screen.developerId,
+        intent.getDataString());
+  }
+
+  @Test
+  public void exitAsksToExitAndYesClosesTheApp() {
+    Form form = choose("Exit ?");
+    AppDriver.choose(AppDriver.latestDialog(), "Yes");
+    assertTrue(form.isFinishing());
+    assertTrue(cdms.cdms.isFinishing());
+  }
+}
