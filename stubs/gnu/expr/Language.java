@@ -1,11 +1,8 @@
 // Stand-in for Kawa's runtime (not served by any registry here): see README.
 package gnu.expr;
 
-/** A source language; one is the current default. */
+/** A source language; Scheme is the only one here, so it is always the default. */
 public class Language {
-  private static Language current;
-
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

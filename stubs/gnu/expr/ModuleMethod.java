@@ -2,8 +2,6 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 /** A procedure of a compiled module: calls go to its frame by selector. numArgs is {@code max << 12 | min}, max -1 if variadic. */
 public class ModuleMethod extends Procedure {
@@ -11,7 +9,6 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   public final Object name;
   public final int numArgs;
-  private Map<Object, Object> properties;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -20,11 +17,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Only a source location is ever set, and no message here shows it: nothing is kept. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 
   @Override

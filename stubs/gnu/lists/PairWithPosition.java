@@ -1,18 +1,13 @@
 // Stand-in for Kawa's runtime (not served by any registry here): see README.
 package gnu.lists;
 
-/** A list cell that remembers where in the source it was read. */
+/** A list cell read from a source file; no error message here shows the position, so it is not kept. */
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

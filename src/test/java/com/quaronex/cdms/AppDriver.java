@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -48,6 +50,15 @@ final class AppDriver {
   }
 
   private AppDriver() {
+  }
+
+  /** The screens as a parameterized test's parameters. */
+  static List<Object[]> parameters(Screen... screens) {
+    List<Object[]> parameters = new ArrayList<>();
+    for (Screen screen : screens) {
+      parameters.add(new Object[] {screen});
+    }
+    return parameters;
   }
 
   /** Starts the app by its launcher activity. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -35,11 +36,7 @@ public class BackTest {
 
   @Parameters(name = "{0}")
   public static Collection<Object[]> screens() {
-    List<Object[]> screens = new ArrayList<>();
-    for (AppDriver.Screen screen : AppDriver.Screen.values()) {
-      screens.add(new Object[] {screen});
-    }
-    return screens;
+    return AppDriver.parameters(AppDriver.Screen.values());
   }
 
   private static WebView webView(Form form) throws Exception {
@@ -80,7 +77,7 @@ public class BackTest {
     Form form = backOnStartPage();
     AlertDialog dialog = latestDialog();
     assertEquals("Do you really want to exit",
-        org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
+        shadowOf(dialog).getMessage().toString());
     assertEquals(Arrays.asList("Yes", "Cancel"), buttons(dialog));
     choose(dialog, "Yes");
     assertTrue(form.isFinishing());

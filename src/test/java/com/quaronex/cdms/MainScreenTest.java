@@ -1,6 +1,5 @@
 package com.quaronex.cdms;
 
-import static com.quaronex.cdms.AppDriver.click;
 import static com.quaronex.cdms.AppDriver.launch;
 import static com.quaronex.cdms.AppDriver.latestDialog;
 import static com.quaronex.cdms.AppDriver.shows;

@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -30,11 +28,7 @@ public class MenuTest {
 
   @Parameters(name = "{0}")
   public static Collection<Object[]> screens() {
-    List<Object[]> screens = new ArrayList<>();
-    for (AppDriver.Screen screen : AppDriver.Screen.values()) {
-      screens.add(new Object[] {screen});
-    }
-    return screens;
+    return AppDriver.parameters(AppDriver.Screen.values());
   }
 
   /** Opens the menu and chooses an item; the sidebar has closed after it. */

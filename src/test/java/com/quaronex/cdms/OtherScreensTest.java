@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.WebViewer;
-import java.util.Arrays;
 import java.util.Collection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +25,8 @@ public class OtherScreensTest {
 
   @Parameters(name = "{0}")
   public static Collection<Object[]> screens() {
-    return Arrays.asList(new Object[][] {{AppDriver.Screen.FACEBOOK},
-        {AppDriver.Screen.PRIVACY_POLICY}, {AppDriver.Screen.MY_WEBSITE}});
+    return AppDriver.parameters(AppDriver.Screen.FACEBOOK, AppDriver.Screen.PRIVACY_POLICY,
+        AppDriver.Screen.MY_WEBSITE);
   }
 
   private static Object field(Form form, String name) throws Exception {
