@@ -21,7 +21,6 @@ import java.util.List;
 public class Actionbar implements Component {
   private final ComponentContainer container;
   private String colorBackground = "#45618e";
-  private boolean development;
   private int fontSize = 20;
   private int iconSize = 24;
   private String title = "";
@@ -39,8 +38,8 @@ public class Actionbar implements Component {
     colorBackground = color;
   }
 
+  /** The extension's development mode; the bar looks the same either way. */
   public void Development(boolean development) {
-    this.development = development;
   }
 
   public void FontSize(int size) {

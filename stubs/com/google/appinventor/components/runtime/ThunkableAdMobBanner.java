@@ -11,9 +11,6 @@ import android.view.View;
  */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private final View view;
-  private String adUnitId;
-  private boolean testMode;
-  private boolean personalized;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
@@ -30,16 +27,14 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     return view;
   }
 
+  /** Which ads Google's service would serve; none is served here. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   public void Personalized(boolean personalized) {
-    this.personalized = personalized;
   }
 
   /** Reports AdLoaded later on the main looper, as a finished load would. */

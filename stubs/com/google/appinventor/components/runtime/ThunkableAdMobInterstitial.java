@@ -9,8 +9,6 @@ import android.os.Looper;
  */
 public class ThunkableAdMobInterstitial implements Component {
   private final ComponentContainer container;
-  private String adUnitId;
-  private boolean testMode;
   private boolean personalized;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
@@ -22,12 +20,11 @@ public class ThunkableAdMobInterstitial implements Component {
     return container.$form();
   }
 
+  /** Which ads Google's service would serve; none is served here. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   public void Personalized(boolean personalized) {

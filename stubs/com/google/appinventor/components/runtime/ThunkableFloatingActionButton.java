@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 public class ThunkableFloatingActionButton extends AndroidViewComponent {
   private final Button button;
   private final GradientDrawable background = new GradientDrawable();
-  private int animationDuration;
 
   public ThunkableFloatingActionButton(ComponentContainer container) {
     super(container);
@@ -38,8 +37,8 @@ public class ThunkableFloatingActionButton extends AndroidViewComponent {
     return button;
   }
 
+  /** How long the button's animation lasts; the stand-in's button does not animate. */
   public void AnimationDuration(int duration) {
-    animationDuration = duration;
   }
 
   public void BackgroundColor(int argb) {
