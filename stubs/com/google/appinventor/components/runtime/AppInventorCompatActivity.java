@@ -7,10 +7,7 @@ import android.app.Activity;
  * The activity that screens are built on.
  */
 public class AppInventorCompatActivity extends Activity {
-  static boolean classicMode;
-
-  /** Records whether the screen asked for the classic (theme-less) look. */
+  /** The classic (theme-less) look that the screens ask for is the only one here. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }
