@@ -955,7 +955,7 @@ public class cdms extends Form implements Runnable {
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symSlidbar, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(symExtendedWebViewer1, symWebViewer, runtime.lookupInCurrentFormEnvironment(symWebViewer1), symComponent);
         runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1(runtime.callComponentMethod(symWebViewCookieTools1, symHasCookies, LList.Empty, LList.Empty)), locShowAlert);
-        return runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("http://203.0.113.10:7777/cdms/f?p=105:LOGIN:4013925559925:::::"), locInitialGoToUrl);
+        return runtime.callComponentMethod(symWebViewer1, symGoToUrl, LList.list1("https://203.0.113.10:7777/cdms/f?p=105:LOGIN"), locInitialGoToUrl);
     }
 
     public Object cdms$BackPressed() throws Throwable {
@@ -963,7 +963,7 @@ public class cdms extends Form implements Runnable {
         Object result;
         if (runtime.callComponentMethod(symWebViewer1, symCanGoBack, LList.Empty, LList.Empty) != Boolean.FALSE) {
             result = runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl), "http://203.0.113.10:7777/cdms/f?p=105:LOGIN:4013925559925:::::"), locBackPressedEq, "=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symWebViewer1, symCurrentUrl), "https://203.0.113.10:7777/cdms/f?p=105:LOGIN"), locBackPressedEq, "=") != Boolean.FALSE) {
             Pair dialogArgs = LList.list1("Do you really want to exit");
             LList.chain4(dialogArgs, "", "Yes", "", Boolean.TRUE);
             result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, locShowChooseDialog);

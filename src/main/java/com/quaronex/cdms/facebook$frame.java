@@ -173,7 +173,7 @@ public class facebook$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                if (!(arg instanceof facebook)) {
+                if (!(arg instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg;
@@ -475,11 +475,11 @@ public class facebook$frame extends ModuleBody {
         } else if (moduleMethod.selector != 14) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         } else {
-            if (!(arg1 instanceof facebook)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -487,7 +487,7 @@ public class facebook$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;

@@ -21,7 +21,7 @@ public class privacy_policy$frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
-        if (!(object instanceof privacy_policy)) {
+        if (!(object instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -250,11 +250,11 @@ public class privacy_policy$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(object instanceof privacy_policy)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -262,7 +262,7 @@ public class privacy_policy$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 final class AppDriver {
   /** The screens reached from the main screen's sidebar, with what each is built with. */
   enum Screen {
-    CDMS("cdms", "Home", "http://203.0.113.10:7777/cdms/f?p=105:LOGIN:4013925559925:::::",
+    CDMS("cdms", "Home", "https://203.0.113.10:7777/cdms/f?p=105:LOGIN",
         "Crime Data Management System", "0000000000000000000"),
     FACEBOOK("facebook", "Feni model thana page", "https://www.facebook.com/",
         "Feni model thana page", "YOUR_DEVELOPER_ID"),

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowWebView;
 @Config(shadows = MainScreenTest.ScaleRecordingWebView.class)
 public class MainScreenTest {
   private static final String LOGIN =
-      "http://203.0.113.10:7777/cdms/f?p=105:LOGIN:4013925559925:::::";
+      "https://203.0.113.10:7777/cdms/f?p=105:LOGIN";
 
   /** Robolectric's WebView keeps no initial scale; this one records it. */
   @Implements(WebView.class)
@@ -94,9 +94,9 @@ public class MainScreenTest {
   public void reloadButtonLoadsTheCurrentAddressAgain() {
     cdms screen = launch();
     WebView webView = (WebView) screen.Web_Viewer1.getView();
-    visit(webView, LOGIN, "http://203.0.113.10:7777/cdms/f?p=105:HOME");
+    visit(webView, LOGIN, "https://203.0.113.10:7777/cdms/f?p=105:HOME");
     screen.Floating_Action_Button1.getView().performClick();
-    assertEquals("http://203.0.113.10:7777/cdms/f?p=105:HOME", shadowOf(webView).getLastLoadedUrl());
+    assertEquals("https://203.0.113.10:7777/cdms/f?p=105:HOME", shadowOf(webView).getLastLoadedUrl());
   }
 
   @Test

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import com.google.appinventor.components.runtime.Form;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.Collection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +53,21 @@ public class MenuTest {
     for (String item : ITEMS) {
       assertTrue(item, shows(form, item, true));
     }
+  }
+
+  /** The screen's onCreate and dispatchEvent procedures take what their methods take. */
+  @Test
+  public void screenProceduresMatchTheirMethodsArguments() throws Throwable {
+    Form form = AppDriver.open(screen);
+    ModuleMethod onCreate = (ModuleMethod) form.getClass().getField("onCreate").get(form);
+    ModuleMethod dispatch = (ModuleMethod) form.getClass().getField("dispatchEvent").get(form);
+    CallContext context = new CallContext();
+    assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), context));
+    Object menuBar = form.getClass().getField("Actionbar1").get(form);
+    assertEquals(0, dispatch.module.match4(dispatch, menuBar, "Actionbar1", "ClickButtonMenu",
+        new Object[0], context));
+    dispatch.apply4(context.value1, context.value2, context.value3, context.value4);
+    assertTrue(shows(form, "Exit ?", true));
   }
 
   @Test
