@@ -31,8 +31,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MainScreenTest.ScaleRecordingWebView.class)
 public class MainScreenTest {
-  private static final String LOGIN =
-      "https://203.0.113.10:7777/cdms/f?p=105:LOGIN";
+  private static final String LOGIN = AppDriver.Screen.CDMS.startUrl;
 
   /** Robolectric's WebView keeps no initial scale; this one records it. */
   @Implements(WebView.class)
