@@ -417,48 +417,48 @@ public class my_website$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 16:
-        return my_website.lambda2();
+        return my_website.emptyThunk();
       case 17:
         $main.$define();
         return Values.empty;
       case 18:
-        return my_website.lambda3();
+        return my_website.sidebarSetupRepl();
       case 19:
-        return my_website.lambda5();
+        return my_website.sidebarSetup();
       case 20:
-        return my_website.lambda4();
+        return my_website.sidebarThunk();
       case 21:
-        return my_website.lambda6();
+        return my_website.setFormProperties();
       case 22:
         return $main.my_website$Initialize();
       case 23:
         return $main.my_website$BackPressed();
       case 24:
-        return my_website.lambda7();
+        return my_website.setHorizontalArrangementSizeRepl();
       case 25:
-        return my_website.lambda8();
+        return my_website.setHorizontalArrangementSize();
       case 26:
-        return my_website.lambda9();
+        return my_website.setAdMobBannerPropsRepl();
       case 27:
-        return my_website.lambda10();
+        return my_website.setAdMobBannerProps();
       case 28:
         return $main.AdMob_Banner1$AdLoaded();
       case 30:
-        return my_website.lambda11();
+        return my_website.setActionbarPropsRepl();
       case 31:
-        return my_website.lambda12();
+        return my_website.setActionbarProps();
       case 32:
         return $main.Actionbar1$ClickButtonMenu();
       case 33:
-        return my_website.lambda13();
+        return my_website.setInterstitialPropsRepl();
       case 34:
-        return my_website.lambda14();
+        return my_website.setInterstitialProps();
       case 35:
         return $main.AdMob_Interstitial1$AdLoaded();
       case 38:
-        return my_website.lambda15();
+        return my_website.setActivityStarterActionRepl();
       case 39:
-        return my_website.lambda16();
+        return my_website.setActivityStarterAction();
     }
     return super.apply0(moduleMethod);
   }

@@ -54,141 +54,141 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class my_website extends Form implements Runnable {
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod actionbarInitRepl = null;
+    static ModuleMethod actionbarInit = null;
+    static ModuleMethod interstitialInitRepl = null;
+    static ModuleMethod interstitialInit = null;
+    static ModuleMethod activityStarterInitRepl = null;
+    static ModuleMethod activityStarterInit = null;
+    static ModuleMethod sidebarProcedureRepl = null;
+    static ModuleMethod sidebarValueThunk = null;
+    static ModuleMethod sidebarProcedure = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod horizontalArrangementInitRepl = null;
+    static ModuleMethod horizontalArrangementInit = null;
+    static ModuleMethod bannerInitRepl = null;
+    static ModuleMethod bannerInit = null;
     public static my_website my_website;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final FString Lit104;
-    static final SimpleSymbol Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final PairWithPosition Lit100;
-    static final FString Lit99;
-    static final FString Lit98;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit96;
-    static final PairWithPosition Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final FString Lit92;
-    static final SimpleSymbol Lit91;
-    static final FString Lit90;
-    static final FString Lit89;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final IntNum Lit83;
-    static final SimpleSymbol Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit78;
-    static final FString Lit77;
-    static final SimpleSymbol Lit76;
-    static final SimpleSymbol Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit13;
-    static final PairWithPosition Lit73;
-    static final SimpleSymbol Lit72;
-    static final PairWithPosition Lit71;
-    static final PairWithPosition Lit70;
-    static final PairWithPosition Lit69;
-    static final SimpleSymbol Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final PairWithPosition Lit65;
-    static final PairWithPosition Lit64;
-    static final PairWithPosition Lit63;
-    static final PairWithPosition Lit62;
-    static final PairWithPosition Lit61;
-    static final PairWithPosition Lit60;
-    static final PairWithPosition Lit59;
-    static final SimpleSymbol Lit58;
-    static final FString Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final FString Lit48;
-    static final FString Lit47;
-    static final FString Lit46;
-    static final FString Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final FString Lit39;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit37;
-    static final SimpleSymbol Lit36;
-    static final SimpleSymbol Lit35;
-    static final PairWithPosition Lit34;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit32;
-    static final PairWithPosition Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final PairWithPosition Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final PairWithPosition Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit12;
-    static final PairWithPosition Lit11;
-    static final PairWithPosition Lit10;
-    static final PairWithPosition Lit9;
-    static final PairWithPosition Lit8;
-    static final PairWithPosition Lit7;
-    static final PairWithPosition Lit6;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol TYPE_LIST;
+    static final SimpleSymbol TYPE_ANY;
+    static final SimpleSymbol LOOKUP_HANDLER;
+    static final SimpleSymbol DISPATCH_EVENT;
+    static final SimpleSymbol SEND_ERROR;
+    static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol ADD_TO_COMPONENTS;
+    static final SimpleSymbol ADD_TO_EVENTS;
+    static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol ANDROID_LOG_FORM;
+    static final FString ACTIVITY_STARTER_TYPE;
+    static final SimpleSymbol ACTION;
+    static final FString ACTIVITY_STARTER_TYPE_REPL;
+    static final SimpleSymbol NOTIFIER2_AFTER_CHOOSING_HANDLER;
+    static final PairWithPosition NOTIFIER2_EQUAL_ARG_TYPES;
+    static final FString NOTIFIER2_TYPE;
+    static final FString NOTIFIER2_TYPE_REPL;
+    static final SimpleSymbol AFTER_CHOOSING;
+    static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_HANDLER;
+    static final PairWithPosition NOTIFIER1_EQUAL_ARG_TYPES;
+    static final SimpleSymbol CHOICE;
+    static final FString NOTIFIER1_TYPE;
+    static final FString NOTIFIER1_TYPE_REPL;
+    static final SimpleSymbol INTERSTITIAL_AD_LOADED_HANDLER;
+    static final FString INTERSTITIAL_TYPE;
+    static final FString INTERSTITIAL_TYPE_REPL;
+    static final SimpleSymbol CLICK_BUTTON_MENU;
+    static final SimpleSymbol CLICK_BUTTON_MENU_HANDLER;
+    static final SimpleSymbol SHOW;
+    static final FString ACTIONBAR_TYPE;
+    static final SimpleSymbol TEXT_TITLE_ACCION_BAR;
+    static final IntNum ICON_SIZE_VALUE;
+    static final SimpleSymbol ICON_SIZE;
+    static final IntNum FONT_SIZE_VALUE;
+    static final SimpleSymbol FONT_SIZE;
+    static final SimpleSymbol DEVELOPMENT;
+    static final SimpleSymbol COLOR_BACKGROUND;
+    static final FString ACTIONBAR_TYPE_REPL;
+    static final SimpleSymbol AFTER_SELECTING;
+    static final SimpleSymbol SIDEBAR_AFTER_SELECTING_HANDLER;
+    static final SimpleSymbol HIDE;
+    static final SimpleSymbol TYPE_TEXT;
+    static final SimpleSymbol TYPE_BOOLEAN;
+    static final PairWithPosition EXIT_DIALOG_ARG_TYPES;
+    static final SimpleSymbol NOTIFIER2;
+    static final PairWithPosition EXIT_EQUAL_ARG_TYPES;
+    static final PairWithPosition WEBSITE_SCREEN_ARG_TYPES;
+    static final PairWithPosition WEBSITE_EQUAL_ARG_TYPES;
+    static final SimpleSymbol START_ACTIVITY;
+    static final SimpleSymbol DATA_URI;
+    static final SimpleSymbol ACTIVITY_STARTER1;
+    static final PairWithPosition OTHER_APPS_EQUAL_ARG_TYPES;
+    static final PairWithPosition POLICY_SCREEN_ARG_TYPES;
+    static final PairWithPosition POLICY_EQUAL_ARG_TYPES;
+    static final PairWithPosition PAGE_SCREEN_ARG_TYPES;
+    static final PairWithPosition PAGE_EQUAL_ARG_TYPES;
+    static final PairWithPosition HOME_SCREEN_ARG_TYPES;
+    static final PairWithPosition HOME_EQUAL_ARG_TYPES;
+    static final SimpleSymbol ITEM_VALUE;
+    static final FString SIDEBAR_TYPE;
+    static final FString SIDEBAR_TYPE_REPL;
+    static final SimpleSymbol AD_LOADED;
+    static final SimpleSymbol BANNER_AD_LOADED_HANDLER;
+    static final SimpleSymbol PERSONALIZED;
+    static final SimpleSymbol VISIBLE;
+    static final FString BANNER_TYPE;
+    static final SimpleSymbol TEST_MODE;
+    static final SimpleSymbol AD_UNIT_ID;
+    static final FString BANNER_TYPE_REPL;
+    static final FString WEB_VIEWER_TYPE;
+    static final FString WEB_VIEWER_TYPE_REPL;
+    static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+    static final IntNum FILL_PARENT;
+    static final SimpleSymbol WIDTH;
+    static final SimpleSymbol TYPE_NUMBER;
+    static final IntNum HEIGHT_8_PERCENT;
+    static final SimpleSymbol HEIGHT;
+    static final FString HORIZONTAL_ARRANGEMENT_TYPE_REPL;
+    static final SimpleSymbol BACK_PRESSED;
+    static final SimpleSymbol BACK_PRESSED_HANDLER;
+    static final SimpleSymbol GO_BACK;
+    static final SimpleSymbol CAN_GO_BACK;
+    static final PairWithPosition BACK_PRESSED_DIALOG_ARG_TYPES;
+    static final SimpleSymbol SHOW_CHOOSE_DIALOG;
+    static final SimpleSymbol NOTIFIER1;
+    static final PairWithPosition BACK_PRESSED_EQUAL_ARG_TYPES;
+    static final SimpleSymbol CURRENT_URL;
+    static final SimpleSymbol INITIALIZE;
+    static final SimpleSymbol INITIALIZE_HANDLER;
+    static final PairWithPosition GO_TO_URL_ARG_TYPES;
+    static final SimpleSymbol GO_TO_URL;
+    static final SimpleSymbol WEB_VIEWER1;
+    static final SimpleSymbol ADMOB_BANNER1;
+    static final SimpleSymbol LOAD_AD;
+    static final SimpleSymbol ADMOB_INTERSTITIAL1;
+    static final PairWithPosition ACTION_BAR_SIMPLE_ARG_TYPES;
+    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+    static final SimpleSymbol ACTION_BAR_SIMPLE;
+    static final SimpleSymbol ACTIONBAR1;
+    static final SimpleSymbol TITLE_VISIBLE;
+    static final SimpleSymbol TITLE;
+    static final SimpleSymbol APP_NAME;
+    static final SimpleSymbol ACTION_BAR;
+    static final PairWithPosition SIDEBAR_START_ARG_TYPES;
+    static final PairWithPosition SIDEBAR_ICONS_ARG_TYPES;
+    static final PairWithPosition SIDEBAR_LABELS_ARG_TYPES;
+    static final PairWithPosition SIDEBAR_START_ARG_TYPES_REPL;
+    static final PairWithPosition SIDEBAR_ICONS_ARG_TYPES_REPL;
+    static final PairWithPosition SIDEBAR_LABELS_ARG_TYPES_REPL;
+    static final SimpleSymbol START;
+    static final SimpleSymbol SIDEBAR1;
+    static final SimpleSymbol GLOBAL_SLIDBAR;
+    static final SimpleSymbol THE_NULL_VALUE;
+    static final SimpleSymbol GET_MESSAGE;
+    static final SimpleSymbol FORM_NAME;
     public Boolean $Stdebug$Mnform$St;
     public Actionbar Actionbar1;
     public ActivityStarter Activity_Starter1;
@@ -232,68 +232,68 @@ public class my_website extends Form implements Runnable {
 
     static {
         try {
-            Lit118 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit104 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit103 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit102 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
-            Lit100 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            TYPE_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            ACTIVITY_STARTER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            NOTIFIER2_AFTER_CHOOSING_HANDLER = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
+            NOTIFIER2_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     385123),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     385118);
-            Lit99 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit98 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit97 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            Lit95 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            NOTIFIER2_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            AFTER_CHOOSING = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+            NOTIFIER1_AFTER_CHOOSING_HANDLER = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
+            NOTIFIER1_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     356451),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     356446);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit92 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit91 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-            Lit90 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            Lit89 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            Lit88 = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
-            Lit85 = new FString("co.com.dendritas.Actionbar");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("TextTitleAccionBar").readResolve();
-            Lit83 = IntNum.make(30);
-            Lit82 = (SimpleSymbol) new SimpleSymbol("IconSize").readResolve();
-            Lit81 = IntNum.make(22);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("Development").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("ColorBackground").readResolve();
-            Lit77 = new FString("co.com.dendritas.Actionbar");
-            Lit76 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-            Lit75 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit73 = PairWithPosition.make(Lit15,
-                    PairWithPosition.make(Lit15,
-                    PairWithPosition.make(Lit15,
-                    PairWithPosition.make(Lit15,
-                    PairWithPosition.make(Lit13, LList.Empty,
+            CHOICE = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
+            NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+            NOTIFIER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
+            INTERSTITIAL_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+            INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            INTERSTITIAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            CLICK_BUTTON_MENU = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
+            CLICK_BUTTON_MENU_HANDLER = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
+            SHOW = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+            ACTIONBAR_TYPE = new FString("co.com.dendritas.Actionbar");
+            TEXT_TITLE_ACCION_BAR = (SimpleSymbol) new SimpleSymbol("TextTitleAccionBar").readResolve();
+            ICON_SIZE_VALUE = IntNum.make(30);
+            ICON_SIZE = (SimpleSymbol) new SimpleSymbol("IconSize").readResolve();
+            FONT_SIZE_VALUE = IntNum.make(22);
+            FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            DEVELOPMENT = (SimpleSymbol) new SimpleSymbol("Development").readResolve();
+            COLOR_BACKGROUND = (SimpleSymbol) new SimpleSymbol("ColorBackground").readResolve();
+            ACTIONBAR_TYPE_REPL = new FString("co.com.dendritas.Actionbar");
+            AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+            SIDEBAR_AFTER_SELECTING_HANDLER = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
+            HIDE = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
+            TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            EXIT_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     214518),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
@@ -304,87 +304,87 @@ public class my_website extends Form implements Runnable {
                     214503),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     214497);
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
-            Lit71 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            NOTIFIER2 = (SimpleSymbol) new SimpleSymbol("Notifier2").readResolve();
+            EXIT_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     214356),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     214351);
-            Lit70 = PairWithPosition.make(Lit15, LList.Empty,
+            WEBSITE_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     214225);
-            Lit69 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            WEBSITE_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     214130),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     214125);
-            Lit68 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit67 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit65 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            OTHER_APPS_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213799),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213794);
-            Lit64 = PairWithPosition.make(Lit15, LList.Empty,
+            POLICY_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213661);
-            Lit63 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            POLICY_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213562),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213557);
-            Lit62 = PairWithPosition.make(Lit15, LList.Empty,
+            PAGE_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213423);
-            Lit61 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            PAGE_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213330),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213325);
-            Lit60 = PairWithPosition.make(Lit15, LList.Empty,
+            HOME_SCREEN_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213184);
-            Lit59 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            HOME_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213095),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     213090);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
-            Lit57 = new FString("co.com.dendritas.Sidebar");
-            Lit56 = new FString("co.com.dendritas.Sidebar");
-            Lit55 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-            Lit54 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit50 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit48 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            Lit47 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit46 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit44 = IntNum.make(-2);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit41 = IntNum.make(-1008);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit38 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit37 = (SimpleSymbol) new SimpleSymbol("my_website$BackPressed").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-            Lit34 = PairWithPosition.make(Lit15,
-                    PairWithPosition.make(Lit15,
-                    PairWithPosition.make(Lit15,
-                    PairWithPosition.make(Lit15,
-                    PairWithPosition.make(Lit13, LList.Empty,
+            ITEM_VALUE = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+            SIDEBAR_TYPE = new FString("co.com.dendritas.Sidebar");
+            SIDEBAR_TYPE_REPL = new FString("co.com.dendritas.Sidebar");
+            AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            BANNER_AD_LOADED_HANDLER = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            PERSONALIZED = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
+            VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            BANNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            WEB_VIEWER_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+            HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            FILL_PARENT = IntNum.make(-2);
+            WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            HEIGHT_8_PERCENT = IntNum.make(-1008);
+            HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            HORIZONTAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("my_website$BackPressed").readResolve();
+            GO_BACK = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+            CAN_GO_BACK = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            BACK_PRESSED_DIALOG_ARG_TYPES = PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_TEXT,
+                    PairWithPosition.make(TYPE_BOOLEAN, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     82211),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
@@ -395,53 +395,53 @@ public class my_website extends Form implements Runnable {
                     82196),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     82190);
-            Lit33 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-            Lit31 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+            NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            BACK_PRESSED_EQUAL_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     82049),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     82044);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit28 = (SimpleSymbol) new SimpleSymbol("my_website$Initialize").readResolve();
-            Lit27 = PairWithPosition.make(Lit15, LList.Empty,
+            CURRENT_URL = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+            INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("my_website$Initialize").readResolve();
+            GO_TO_URL_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     74199);
-            Lit26 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-            Lit21 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
-                    PairWithPosition.make(Lit118, LList.Empty,
+            GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+            WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+            ADMOB_BANNER1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+            ACTION_BAR_SIMPLE_ARG_TYPES = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
+                    PairWithPosition.make(TYPE_LIST, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     73936),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     73925);
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("ActionBarSimple").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            Lit11 = PairWithPosition.make(Lit118,
-                    PairWithPosition.make(Lit118,
-                    PairWithPosition.make(Lit15, LList.Empty,
+            HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            ACTION_BAR_SIMPLE = (SimpleSymbol) new SimpleSymbol("ActionBarSimple").readResolve();
+            ACTIONBAR1 = (SimpleSymbol) new SimpleSymbol("Actionbar1").readResolve();
+            TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+            SIDEBAR_START_ARG_TYPES = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33220),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33215),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33209);
-            Lit10 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            SIDEBAR_ICONS_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33174),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
@@ -454,12 +454,12 @@ public class my_website extends Form implements Runnable {
                     33158),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33153);
-            Lit9 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            SIDEBAR_LABELS_ARG_TYPES = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33014),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
@@ -472,21 +472,21 @@ public class my_website extends Form implements Runnable {
                     32998),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     32993);
-            Lit8 = PairWithPosition.make(Lit118,
-                    PairWithPosition.make(Lit118,
-                    PairWithPosition.make(Lit15, LList.Empty,
+            SIDEBAR_START_ARG_TYPES_REPL = PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_LIST,
+                    PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33220),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33215),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33209);
-            Lit7 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            SIDEBAR_ICONS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33174),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
@@ -499,12 +499,12 @@ public class my_website extends Form implements Runnable {
                     33158),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33153);
-            Lit6 = PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117,
-                    PairWithPosition.make(Lit117, LList.Empty,
+            SIDEBAR_LABELS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY,
+                    PairWithPosition.make(TYPE_ANY, LList.Empty,
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     33014),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
@@ -517,12 +517,12 @@ public class my_website extends Form implements Runnable {
                     32998),
                     "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/quaronex/cdms/my_website.yail",
                     32993);
-            Lit5 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("p$Slidbar").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("my_website").readResolve();
+            START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            SIDEBAR1 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
+            GLOBAL_SLIDBAR = (SimpleSymbol) new SimpleSymbol("p$Slidbar").readResolve();
+            THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            FORM_NAME = (SimpleSymbol) new SimpleSymbol("my_website").readResolve();
         } catch (Throwable error) {
             throw rethrow(error);
         }
@@ -532,225 +532,225 @@ public class my_website extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         my_website = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = FORM_NAME;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_SLIDBAR, sidebarProcedureRepl), $result);
         } else {
-            addToGlobalVars(Lit3, lambda$Fn3);
+            addToGlobalVars(GLOBAL_SLIDBAR, sidebarValueThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "cdms", Lit15);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "my_website", Lit15);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit13), $result);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "cdms", TYPE_TEXT);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "my_website", TYPE_TEXT);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit28, my_website$Initialize);
+            runtime.addToCurrentFormEnvironment(INITIALIZE_HANDLER, my_website$Initialize);
         } else {
-            addToFormEnvironment(Lit28, my_website$Initialize);
+            addToFormEnvironment(INITIALIZE_HANDLER, my_website$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "my_website", "Initialize");
         } else {
-            addToEvents(Lit0, Lit29);
+            addToEvents(FORM_NAME, INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit37, my_website$BackPressed);
+            runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER, my_website$BackPressed);
         } else {
-            addToFormEnvironment(Lit37, my_website$BackPressed);
+            addToFormEnvironment(BACK_PRESSED_HANDLER, my_website$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "my_website", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit38);
+            addToEvents(FORM_NAME, BACK_PRESSED);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit20, lambda$Fn6), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangementInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit45, Lit20, lambda$Fn7);
+            addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangementInit);
         }
         Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit25, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_VIEWER_TYPE_REPL, WEB_VIEWER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit47, Lit25, Boolean.FALSE);
+            addToComponents(FORM_NAME, WEB_VIEWER_TYPE, WEB_VIEWER1, Boolean.FALSE);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit24, lambda$Fn8), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_TYPE_REPL, ADMOB_BANNER1, bannerInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit51, Lit24, lambda$Fn9);
+            addToComponents(FORM_NAME, BANNER_TYPE, ADMOB_BANNER1, bannerInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit54, AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(BANNER_AD_LOADED_HANDLER, AdMob_Banner1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit54, AdMob_Banner1$AdLoaded);
+            addToFormEnvironment(BANNER_AD_LOADED_HANDLER, AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Banner1", "AdLoaded");
         } else {
-            addToEvents(Lit24, Lit55);
+            addToEvents(ADMOB_BANNER1, AD_LOADED);
         }
         Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit4, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SIDEBAR_TYPE_REPL, SIDEBAR1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit57, Lit4, Boolean.FALSE);
+            addToComponents(FORM_NAME, SIDEBAR_TYPE, SIDEBAR1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit75, Sidebar1$AfterSelecting);
+            runtime.addToCurrentFormEnvironment(SIDEBAR_AFTER_SELECTING_HANDLER, Sidebar1$AfterSelecting);
         } else {
-            addToFormEnvironment(Lit75, Sidebar1$AfterSelecting);
+            addToFormEnvironment(SIDEBAR_AFTER_SELECTING_HANDLER, Sidebar1$AfterSelecting);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1",
                     "AfterSelecting");
         } else {
-            addToEvents(Lit4, Lit76);
+            addToEvents(SIDEBAR1, AFTER_SELECTING);
         }
         Actionbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit18, lambda$Fn10), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIONBAR_TYPE_REPL, ACTIONBAR1, actionbarInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit85, Lit18, lambda$Fn11);
+            addToComponents(FORM_NAME, ACTIONBAR_TYPE, ACTIONBAR1, actionbarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit87, Actionbar1$ClickButtonMenu);
+            runtime.addToCurrentFormEnvironment(CLICK_BUTTON_MENU_HANDLER, Actionbar1$ClickButtonMenu);
         } else {
-            addToFormEnvironment(Lit87, Actionbar1$ClickButtonMenu);
+            addToFormEnvironment(CLICK_BUTTON_MENU_HANDLER, Actionbar1$ClickButtonMenu);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Actionbar1", "ClickButtonMenu");
         } else {
-            addToEvents(Lit18, Lit88);
+            addToEvents(ACTIONBAR1, CLICK_BUTTON_MENU);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit22, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_TYPE_REPL, ADMOB_INTERSTITIAL1, interstitialInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit90, Lit22, lambda$Fn13);
+            addToComponents(FORM_NAME, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1, interstitialInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit91, AdMob_Interstitial1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(INTERSTITIAL_AD_LOADED_HANDLER, AdMob_Interstitial1$AdLoaded);
         } else {
-            addToFormEnvironment(Lit91, AdMob_Interstitial1$AdLoaded);
+            addToFormEnvironment(INTERSTITIAL_AD_LOADED_HANDLER, AdMob_Interstitial1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Interstitial1", "AdLoaded");
         } else {
-            addToEvents(Lit22, Lit55);
+            addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit32, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit93, Lit32, Boolean.FALSE);
+            addToComponents(FORM_NAME, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit96, Notifier1$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(NOTIFIER1_AFTER_CHOOSING_HANDLER, Notifier1$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit96, Notifier1$AfterChoosing);
+            addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_HANDLER, Notifier1$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
                     "AfterChoosing");
         } else {
-            addToEvents(Lit32, Lit97);
+            addToEvents(NOTIFIER1, AFTER_CHOOSING);
         }
         Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit72, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER2_TYPE_REPL, NOTIFIER2, Boolean.FALSE), $result);
         } else {
-            addToComponents(Lit0, Lit99, Lit72, Boolean.FALSE);
+            addToComponents(FORM_NAME, NOTIFIER2_TYPE, NOTIFIER2, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit101, Notifier2$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(NOTIFIER2_AFTER_CHOOSING_HANDLER, Notifier2$AfterChoosing);
         } else {
-            addToFormEnvironment(Lit101, Notifier2$AfterChoosing);
+            addToFormEnvironment(NOTIFIER2_AFTER_CHOOSING_HANDLER, Notifier2$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2",
                     "AfterChoosing");
         } else {
-            addToEvents(Lit72, Lit97);
+            addToEvents(NOTIFIER2, AFTER_CHOOSING);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit66, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1, activityStarterInitRepl), $result);
         } else {
-            addToComponents(Lit0, Lit104, Lit66, lambda$Fn15);
+            addToComponents(FORM_NAME, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1, activityStarterInit);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
-        SimpleSymbol sidebar = Lit4;
-        SimpleSymbol startMethod = Lit5;
+    static Object sidebarSetupRepl() throws Throwable {
+        SimpleSymbol sidebar = SIDEBAR1;
+        SimpleSymbol startMethod = START;
         ModuleMethod makeLabelList = runtime.make$Mnyail$Mnlist;
         Pair labels = LList.list1("Home");
         LList.chain1(LList.chain4(labels, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"),
                 "Exit ?");
-        Object labelList = runtime.callYailPrimitive(makeLabelList, labels, Lit6, "make a list");
+        Object labelList = runtime.callYailPrimitive(makeLabelList, labels, SIDEBAR_LABELS_ARG_TYPES_REPL, "make a list");
         ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(icons, "language", "https", "apps", "language"), "exit_to_app");
         return runtime.callComponentMethod(sidebar, startMethod,
-                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, Lit7, "make a list"), "3333.jpg"), Lit8);
+                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, SIDEBAR_ICONS_ARG_TYPES_REPL, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES_REPL);
     }
 
-    static Procedure lambda4() {
-        return lambda$Fn4;
+    static Procedure sidebarThunk() {
+        return sidebarProcedure;
     }
 
-    static Object lambda5() throws Throwable {
-        SimpleSymbol sidebar = Lit4;
-        SimpleSymbol startMethod = Lit5;
+    static Object sidebarSetup() throws Throwable {
+        SimpleSymbol sidebar = SIDEBAR1;
+        SimpleSymbol startMethod = START;
         ModuleMethod makeLabelList = runtime.make$Mnyail$Mnlist;
         Pair labels = LList.list1("Home");
         LList.chain1(LList.chain4(labels, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"),
                 "Exit ?");
-        Object labelList = runtime.callYailPrimitive(makeLabelList, labels, Lit9, "make a list");
+        Object labelList = runtime.callYailPrimitive(makeLabelList, labels, SIDEBAR_LABELS_ARG_TYPES, "make a list");
         ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(icons, "language", "https", "apps", "language"), "exit_to_app");
         return runtime.callComponentMethod(sidebar, startMethod,
-                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, Lit10, "make a list"), "3333.jpg"), Lit11);
+                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, SIDEBAR_ICONS_ARG_TYPES, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "cdms", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "my_website", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit13);
+    static Object setFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "cdms", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "my_website", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     public Object my_website$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit18, Lit19,
-                LList.list2(runtime.lookupInCurrentFormEnvironment(Lit20),
-                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit21);
-        runtime.callComponentMethod(Lit22, Lit23, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(Lit24, Lit23, LList.Empty, LList.Empty);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+        runtime.callComponentMethod(ACTIONBAR1, ACTION_BAR_SIMPLE,
+                LList.list2(runtime.lookupInCurrentFormEnvironment(HORIZONTAL_ARRANGEMENT1),
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), ACTION_BAR_SIMPLE_ARG_TYPES);
+        runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_SLIDBAR,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return runtime.callComponentMethod(Lit25, Lit26, LList.list1("http://website.example"), Lit27);
+        return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1("http://website.example"), GO_TO_URL_ARG_TYPES);
     }
 
     public Object my_website$BackPressed() throws Throwable {
@@ -758,44 +758,44 @@ public class my_website extends Form implements Runnable {
         Object result;
         // On the home page ask before exiting, otherwise navigate back in the web viewer
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.get$Mnproperty.apply2(Lit25, Lit30), "http://website.example"), Lit31, "=")
+                LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL), "http://website.example"), BACK_PRESSED_EQUAL_ARG_TYPES, "=")
                 != Boolean.FALSE) {
-            SimpleSymbol notifier = Lit32;
-            SimpleSymbol showChooseDialog = Lit33;
+            SimpleSymbol notifier = NOTIFIER1;
+            SimpleSymbol showChooseDialog = SHOW_CHOOSE_DIALOG;
             Pair dialogArgs = LList.list1("Do you really want to exit");
             LList.chain4(dialogArgs, "", "Yes", "", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit34);
+            result = runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, BACK_PRESSED_DIALOG_ARG_TYPES);
         } else {
-            result = runtime.callComponentMethod(Lit25, Lit35, LList.Empty, LList.Empty) != Boolean.FALSE
-                    ? runtime.callComponentMethod(Lit25, Lit36, LList.Empty, LList.Empty) : Values.empty;
+            result = runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE
+                    ? runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit40, Lit41, Lit42);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit43, Lit44, Lit42);
+    static Object setHorizontalArrangementSizeRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8_PERCENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit40, Lit41, Lit42);
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit43, Lit44, Lit42);
+    static Object setHorizontalArrangementSize() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8_PERCENT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit49, "ADMOB_BANNER_AD_UNIT_ID", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit50, Boolean.FALSE, Lit13);
+    static Object setAdMobBannerProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ADMOB_BANNER_AD_UNIT_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit49, "ADMOB_BANNER_AD_UNIT_ID", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit50, Boolean.FALSE, Lit13);
+    static Object setAdMobBannerPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ADMOB_BANNER_AD_UNIT_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit52, Boolean.TRUE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit53, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PERSONALIZED, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
@@ -805,94 +805,94 @@ public class my_website extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedItemValue, "Home"), Lit59, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cdms"), Lit60,
+                runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedItemValue, "Home"), HOME_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cdms"), HOME_SCREEN_ARG_TYPES,
                     "open another screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedItemValue, "Feni model thana page"), Lit61, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facebook"), Lit62,
+                runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedItemValue, "Feni model thana page"), PAGE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("facebook"), PAGE_SCREEN_ARG_TYPES,
                     "open another screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedItemValue, "privacy policy"), Lit63, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy_policy"), Lit64,
+                runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedItemValue, "privacy policy"), POLICY_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privacy_policy"), POLICY_SCREEN_ARG_TYPES,
                     "open another screen");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedItemValue, "My Other Apps"), Lit65, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit66, Lit67,
-                    "https://play.google.com/store/apps/dev?id=DEVELOPER_ID", Lit15);
-            runtime.callComponentMethod(Lit66, Lit68, LList.Empty, LList.Empty);
+                runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedItemValue, "My Other Apps"), OTHER_APPS_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
+                    "https://play.google.com/store/apps/dev?id=DEVELOPER_ID", TYPE_TEXT);
+            runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedItemValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedItemValue, "My Website"), Lit69, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("my_website"), Lit70,
+                runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedItemValue, "My Website"), WEBSITE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("my_website"), WEBSITE_SCREEN_ARG_TYPES,
                     "open another screen");
         }
         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         if (sanitizedItemValue instanceof Package) {
             sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit58), " is not bound in the current context"),
+                    runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedItemValue, "Exit ?"), Lit71, "=") != Boolean.FALSE) {
-            SimpleSymbol notifier = Lit72;
-            SimpleSymbol showChooseDialog = Lit33;
+        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedItemValue, "Exit ?"), EXIT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+            SimpleSymbol notifier = NOTIFIER2;
+            SimpleSymbol showChooseDialog = SHOW_CHOOSE_DIALOG;
             Pair dialogArgs = LList.list1("Do you really want to exit");
             LList.chain4(dialogArgs, "", "Yes", "", Boolean.TRUE);
-            runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, Lit73);
+            runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, EXIT_DIALOG_ARG_TYPES);
         }
-        return runtime.callComponentMethod(Lit4, Lit74, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SIDEBAR1, HIDE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit78, "#45618e", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit79, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit80, Lit81, Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit83, Lit42);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit84, "Sample Studio", Lit15);
+    static Object setActionbarPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ACTIONBAR1, COLOR_BACKGROUND, "#45618e", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ACTIONBAR1, DEVELOPMENT, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(ACTIONBAR1, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ACTIONBAR1, ICON_SIZE, ICON_SIZE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(ACTIONBAR1, TEXT_TITLE_ACCION_BAR, "Sample Studio", TYPE_TEXT);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit78, "#45618e", Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit79, Boolean.FALSE, Lit13);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit80, Lit81, Lit42);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit82, Lit83, Lit42);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit84, "Sample Studio", Lit15);
+    static Object setActionbarProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ACTIONBAR1, COLOR_BACKGROUND, "#45618e", TYPE_TEXT);
+        runtime.setAndCoerceProperty$Ex(ACTIONBAR1, DEVELOPMENT, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(ACTIONBAR1, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(ACTIONBAR1, ICON_SIZE, ICON_SIZE_VALUE, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(ACTIONBAR1, TEXT_TITLE_ACCION_BAR, "Sample Studio", TYPE_TEXT);
     }
 
     public Object Actionbar1$ClickButtonMenu() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit4, Lit86, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(SIDEBAR1, SHOW, LList.Empty, LList.Empty);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit49, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit50, Boolean.FALSE, Lit13);
+    static Object setInterstitialPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ADMOB_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
-    static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit49, "ADMOB_INTERSTITIAL_AD_UNIT_ID", Lit15);
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit50, Boolean.FALSE, Lit13);
+    static Object setInterstitialProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ADMOB_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
     }
 
     public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit53, Boolean.TRUE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, PERSONALIZED, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -902,8 +902,8 @@ public class my_website extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit94), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedChoice, "Yes"), Lit95, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedChoice, "Yes"), NOTIFIER1_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
@@ -919,8 +919,8 @@ public class my_website extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedChoice instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit94), " is not bound in the current context"), "Unbound Variable")
-                : sanitizedChoice, "Yes"), Lit100, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"), "Unbound Variable")
+                : sanitizedChoice, "Yes"), NOTIFIER2_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
@@ -929,12 +929,12 @@ public class my_website extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit103, "android.intent.action.VIEW", Lit15);
+    static Object setActivityStarterActionRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
-    static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit103, "android.intent.action.VIEW", Lit15);
+    static Object setActivityStarterAction() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     }
 
     @Override
@@ -996,7 +996,7 @@ public class my_website extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1057,7 +1057,7 @@ public class my_website extends Form implements Runnable {
                 processException(e);
             }
             my_website = this;
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(FORM_NAME, this);
             LList events = events$Mnto$Mnregister;
             Pair eventCell;
             for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
@@ -1073,7 +1073,7 @@ public class my_website extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, eventComponentName, eventNameObject == null ? null : eventNameObject.toString());
             }
             try {
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varCell;
                 for (Object cursor = var$Mnval$Mnpairs; cursor != LList.Empty; cursor = varCell.getCdr()) {
@@ -1202,7 +1202,7 @@ public class my_website extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object emptyThunk() {
         return null;
     }
 
@@ -1211,45 +1211,45 @@ public class my_website extends Form implements Runnable {
         my_website$frame frame = new my_website$frame();
         frame.$main = this;
         onCreate = new ModuleMethod(frame, 1, "onCreate", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit105, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit106, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit107, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit108, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit109, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit110, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit111, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit112, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit113, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, Lit114, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, Lit115, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 15, Lit116, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 16, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime952137788946654977.scm:581");
-        lambda$Fn1 = nullValueThunk;
+        dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 15, LOOKUP_HANDLER, 8194);
+        ModuleMethod method = new ModuleMethod(frame, 16, null, 0);
+        method.setProperty("source-location", "/tmp/runtime952137788946654977.scm:581");
+        nullValueThunk = method;
         $define = new ModuleMethod(frame, 17, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 18, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-        my_website$Initialize = new ModuleMethod(frame, 22, Lit28, 0);
-        my_website$BackPressed = new ModuleMethod(frame, 23, Lit37, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 28, Lit54, 0);
-        Sidebar1$AfterSelecting = new ModuleMethod(frame, 29, Lit75, 8194);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-        Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 32, Lit87, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 35, Lit91, 0);
-        Notifier1$AfterChoosing = new ModuleMethod(frame, 36, Lit96, 4097);
-        Notifier2$AfterChoosing = new ModuleMethod(frame, 37, Lit101, 4097);
-        lambda$Fn14 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 39, null, 0);
+        sidebarProcedureRepl = new ModuleMethod(frame, 18, null, 0);
+        sidebarProcedure = new ModuleMethod(frame, 19, null, 0);
+        sidebarValueThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+        my_website$Initialize = new ModuleMethod(frame, 22, INITIALIZE_HANDLER, 0);
+        my_website$BackPressed = new ModuleMethod(frame, 23, BACK_PRESSED_HANDLER, 0);
+        horizontalArrangementInitRepl = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangementInit = new ModuleMethod(frame, 25, null, 0);
+        bannerInitRepl = new ModuleMethod(frame, 26, null, 0);
+        bannerInit = new ModuleMethod(frame, 27, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 28, BANNER_AD_LOADED_HANDLER, 0);
+        Sidebar1$AfterSelecting = new ModuleMethod(frame, 29, SIDEBAR_AFTER_SELECTING_HANDLER, 8194);
+        actionbarInitRepl = new ModuleMethod(frame, 30, null, 0);
+        actionbarInit = new ModuleMethod(frame, 31, null, 0);
+        Actionbar1$ClickButtonMenu = new ModuleMethod(frame, 32, CLICK_BUTTON_MENU_HANDLER, 0);
+        interstitialInitRepl = new ModuleMethod(frame, 33, null, 0);
+        interstitialInit = new ModuleMethod(frame, 34, null, 0);
+        AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 35, INTERSTITIAL_AD_LOADED_HANDLER, 0);
+        Notifier1$AfterChoosing = new ModuleMethod(frame, 36, NOTIFIER1_AFTER_CHOOSING_HANDLER, 4097);
+        Notifier2$AfterChoosing = new ModuleMethod(frame, 37, NOTIFIER2_AFTER_CHOOSING_HANDLER, 4097);
+        activityStarterInitRepl = new ModuleMethod(frame, 38, null, 0);
+        activityStarterInit = new ModuleMethod(frame, 39, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
