@@ -118,52 +118,52 @@ public class facebook$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 16:
-                return facebook.lambda2();
+                return facebook.emptyThunk();
             case 17:
                 this.$main.$define();
                 return Values.empty;
             case 18:
-                return facebook.lambda3();
+                return facebook.sidebarSetupRepl();
             case 19:
-                return facebook.lambda5();
+                return facebook.sidebarSetup();
             case 20:
-                return facebook.lambda4();
+                return facebook.sidebarThunk();
             case 21:
-                return facebook.lambda6();
+                return facebook.setFormProperties();
             case 22:
                 return this.$main.facebook$Initialize();
             case 23:
                 return this.$main.facebook$BackPressed();
             case 24:
-                return facebook.lambda7();
+                return facebook.setHorizontalArrangementSizeRepl();
             case 25:
-                return facebook.lambda8();
+                return facebook.setHorizontalArrangementSize();
             case 26:
-                return facebook.lambda9();
+                return facebook.setWebViewerSizeRepl();
             case 27:
-                return facebook.lambda10();
+                return facebook.setWebViewerSize();
             case 28:
-                return facebook.lambda11();
+                return facebook.setAdMobBannerPropsRepl();
             case 29:
-                return facebook.lambda12();
+                return facebook.setAdMobBannerProps();
             case 30:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 32:
-                return facebook.lambda13();
+                return facebook.setActionbarPropsRepl();
             case 33:
-                return facebook.lambda14();
+                return facebook.setActionbarProps();
             case 34:
                 return this.$main.Actionbar1$ClickButtonMenu();
             case 36:
-                return facebook.lambda15();
+                return facebook.setInterstitialPropsRepl();
             case 37:
-                return facebook.lambda16();
+                return facebook.setInterstitialProps();
             case 38:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 39:
-                return facebook.lambda17();
+                return facebook.setActivityStarterActionRepl();
             case 40:
-                return facebook.lambda18();
+                return facebook.setActivityStarterAction();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -635,11 +635,11 @@ public class facebook extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object emptyThunk() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object sidebarSetupRepl() throws Throwable {
     Pair labels = LList.list1("Home");
     LList.chain1(LList.chain4(labels, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"), "Exit ?");
     Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, SIDEBAR_ITEMS_ARG_TYPES, "make a list");
@@ -648,11 +648,11 @@ public class facebook extends Form implements Runnable {
     return runtime.callComponentMethod(SIDEBAR1, START, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, SIDEBAR_ITEMS_ARG_TYPES, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES);
   }
 
-  static Procedure lambda4() {
+  static Procedure sidebarThunk() {
     return sidebarProcedure;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object sidebarSetup() throws Throwable {
     Pair labels = LList.list1("Home");
     LList.chain1(LList.chain4(labels, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"), "Exit ?");
     Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, SIDEBAR_ITEMS_ARG_TYPES, "make a list");
@@ -661,7 +661,7 @@ public class facebook extends Form implements Runnable {
     return runtime.callComponentMethod(SIDEBAR1, START, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, SIDEBAR_ITEMS_ARG_TYPES, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "cdms", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "facebook", TYPE_TEXT);
@@ -693,32 +693,32 @@ public class facebook extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setHorizontalArrangementSizeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8_PERCENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setHorizontalArrangementSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8_PERCENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setWebViewerSizeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setWebViewerSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setAdMobBannerPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setAdMobBannerProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -753,7 +753,7 @@ public class facebook extends Form implements Runnable {
     return runtime.callComponentMethod(SIDEBAR1, HIDE, LList.Empty, LList.Empty);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setActionbarPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, COLOR_BACKGROUND, "#45618e", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, DEVELOPMENT, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -761,7 +761,7 @@ public class facebook extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ACTIONBAR1, TEXT_TITLE_ACCION_BAR, "Feni model thana page", TYPE_TEXT);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setActionbarProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, COLOR_BACKGROUND, "#45618e", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, DEVELOPMENT, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -787,12 +787,12 @@ public class facebook extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setInterstitialPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setInterstitialProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -802,11 +802,11 @@ public class facebook extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, PERSONALIZED, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setActivityStarterActionRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setActivityStarterAction() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
 
