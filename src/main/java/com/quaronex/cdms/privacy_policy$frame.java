@@ -430,9 +430,9 @@ public class privacy_policy$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 18:
-        return privacy_policy.sidebarSetup1();
+        return privacy_policy.sidebarSetupRepl();
       case 19:
-        return privacy_policy.sidebarSetup2();
+        return privacy_policy.sidebarSetup();
       case 20:
         return privacy_policy.sidebarThunk();
       case 21:
@@ -442,35 +442,35 @@ public class privacy_policy$frame extends ModuleBody {
       case 23:
         return $main.privacy_policy$BackPressed();
       case 24:
-        return privacy_policy.setHorizontalArrangementSize1();
+        return privacy_policy.setHorizontalArrangementSizeRepl();
       case 25:
-        return privacy_policy.setHorizontalArrangementSize2();
+        return privacy_policy.setHorizontalArrangementSize();
       case 26:
-        return privacy_policy.setWebViewerSize1();
+        return privacy_policy.setWebViewerSizeRepl();
       case 27:
-        return privacy_policy.setWebViewerSize2();
+        return privacy_policy.setWebViewerSize();
       case 28:
-        return privacy_policy.setAdMobBannerProps1();
+        return privacy_policy.setAdMobBannerPropsRepl();
       case 29:
-        return privacy_policy.setAdMobBannerProps2();
+        return privacy_policy.setAdMobBannerProps();
       case 30:
         return $main.AdMob_Banner1$AdLoaded();
       case 32:
-        return privacy_policy.setActionbarProps1();
+        return privacy_policy.setActionbarPropsRepl();
       case 33:
-        return privacy_policy.setActionbarProps2();
+        return privacy_policy.setActionbarProps();
       case 34:
         return $main.Actionbar1$ClickButtonMenu();
       case 35:
-        return privacy_policy.setInterstitialProps1();
+        return privacy_policy.setInterstitialPropsRepl();
       case 36:
-        return privacy_policy.setInterstitialProps2();
+        return privacy_policy.setInterstitialProps();
       case 37:
         return $main.AdMob_Interstitial1$AdLoaded();
       case 38:
-        return privacy_policy.setActivityStarterAction1();
+        return privacy_policy.setActivityStarterActionRepl();
       case 39:
-        return privacy_policy.setActivityStarterAction2();
+        return privacy_policy.setActivityStarterAction();
     }
     return super.apply0(moduleMethod);
   }

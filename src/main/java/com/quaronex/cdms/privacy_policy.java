@@ -305,17 +305,17 @@ public class privacy_policy extends Form implements Runnable {
   
   static final SimpleSymbol ACTION_BAR;
   
-  static final PairWithPosition SIDEBAR_START_ARG_TYPES_2;
+  static final PairWithPosition SIDEBAR_START_ARG_TYPES;
   
-  static final PairWithPosition SIDEBAR_ICONS_ARG_TYPES_2;
+  static final PairWithPosition SIDEBAR_ICONS_ARG_TYPES;
   
-  static final PairWithPosition SIDEBAR_LABELS_ARG_TYPES_2;
+  static final PairWithPosition SIDEBAR_LABELS_ARG_TYPES;
   
-  static final PairWithPosition SIDEBAR_START_ARG_TYPES_1;
+  static final PairWithPosition SIDEBAR_START_ARG_TYPES_REPL;
   
-  static final PairWithPosition SIDEBAR_ICONS_ARG_TYPES_1;
+  static final PairWithPosition SIDEBAR_ICONS_ARG_TYPES_REPL;
   
-  static final PairWithPosition SIDEBAR_LABELS_ARG_TYPES_1;
+  static final PairWithPosition SIDEBAR_LABELS_ARG_TYPES_REPL;
   
   static final SimpleSymbol START;
   
@@ -518,12 +518,12 @@ public class privacy_policy extends Form implements Runnable {
       TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       ACTION_BAR = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
-      SIDEBAR_START_ARG_TYPES_2 = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33220), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33215), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33209);
-      SIDEBAR_ICONS_ARG_TYPES_2 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33174), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33170), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33166), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33162), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33158), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33153);
-      SIDEBAR_LABELS_ARG_TYPES_2 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33014), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33010), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33006), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33002), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 32998), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 32993);
-      SIDEBAR_START_ARG_TYPES_1 = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33220), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33215), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33209);
-      SIDEBAR_ICONS_ARG_TYPES_1 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33174), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33170), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33166), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33162), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33158), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33153);
-      SIDEBAR_LABELS_ARG_TYPES_1 = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33014), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33010), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33006), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33002), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 32998), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 32993);
+      SIDEBAR_START_ARG_TYPES = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33220), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33215), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33209);
+      SIDEBAR_ICONS_ARG_TYPES = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33174), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33170), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33166), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33162), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33158), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33153);
+      SIDEBAR_LABELS_ARG_TYPES = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33014), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33010), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33006), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33002), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 32998), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 32993);
+      SIDEBAR_START_ARG_TYPES_REPL = PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_LIST, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33220), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33215), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33209);
+      SIDEBAR_ICONS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33174), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33170), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33166), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33162), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33158), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33153);
+      SIDEBAR_LABELS_ARG_TYPES_REPL = PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, PairWithPosition.make(TYPE_ANY, LList.Empty, "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33014), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33010), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33006), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 33002), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 32998), "/tmp/1560402929694_0.16385100178468925-0/youngandroidproject/../src/com/example/cdms/privacy_policy.yail", 32993);
       START = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
       SIDEBAR1 = (SimpleSymbol)(new SimpleSymbol("Sidebar1")).readResolve();
       GLOBAL_SLIDBAR = (SimpleSymbol)(new SimpleSymbol("p$Slidbar")).readResolve();
@@ -718,34 +718,34 @@ public class privacy_policy extends Form implements Runnable {
     return null;
   }
   
-  static Object sidebarSetup1() throws Throwable {
+  static Object sidebarSetupRepl() throws Throwable {
     SimpleSymbol simpleSymbol2 = SIDEBAR1;
     SimpleSymbol simpleSymbol3 = START;
     ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
     Pair pair1 = LList.list1("Home");
     LList.chain1(LList.chain4(pair1, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"), "Exit ?");
-    Object object1 = runtime.callYailPrimitive(moduleMethod1, pair1, SIDEBAR_LABELS_ARG_TYPES_1, "make a list");
+    Object object1 = runtime.callYailPrimitive(moduleMethod1, pair1, SIDEBAR_LABELS_ARG_TYPES_REPL, "make a list");
     ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
     Pair pair2 = LList.list1("home");
     LList.chain1(LList.chain4(pair2, "language", "https", "apps", "language"), "exit_to_app");
-    return runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list3(object1, runtime.callYailPrimitive(moduleMethod2, pair2, SIDEBAR_ICONS_ARG_TYPES_1, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES_1);
+    return runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list3(object1, runtime.callYailPrimitive(moduleMethod2, pair2, SIDEBAR_ICONS_ARG_TYPES_REPL, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES_REPL);
   }
   
   static Procedure sidebarThunk() {
     return sidebarProcedure;
   }
   
-  static Object sidebarSetup2() throws Throwable {
+  static Object sidebarSetup() throws Throwable {
     SimpleSymbol simpleSymbol2 = SIDEBAR1;
     SimpleSymbol simpleSymbol3 = START;
     ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
     Pair pair1 = LList.list1("Home");
     LList.chain1(LList.chain4(pair1, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"), "Exit ?");
-    Object object1 = runtime.callYailPrimitive(moduleMethod1, pair1, SIDEBAR_LABELS_ARG_TYPES_2, "make a list");
+    Object object1 = runtime.callYailPrimitive(moduleMethod1, pair1, SIDEBAR_LABELS_ARG_TYPES, "make a list");
     ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
     Pair pair2 = LList.list1("home");
     LList.chain1(LList.chain4(pair2, "language", "https", "apps", "language"), "exit_to_app");
-    return runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list3(object1, runtime.callYailPrimitive(moduleMethod2, pair2, SIDEBAR_ICONS_ARG_TYPES_2, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES_2);
+    return runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list3(object1, runtime.callYailPrimitive(moduleMethod2, pair2, SIDEBAR_ICONS_ARG_TYPES, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES);
   }
   
   static Object setFormProperties() throws Throwable {
@@ -781,32 +781,32 @@ public class privacy_policy extends Form implements Runnable {
     return result;
   }
   
-  static Object setHorizontalArrangementSize1() throws Throwable {
+  static Object setHorizontalArrangementSizeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8_PERCENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object setHorizontalArrangementSize2() throws Throwable {
+  static Object setHorizontalArrangementSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, HEIGHT_8_PERCENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object setWebViewerSize2() throws Throwable {
+  static Object setWebViewerSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object setWebViewerSize1() throws Throwable {
+  static Object setWebViewerSizeRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
   
-  static Object setAdMobBannerProps1() throws Throwable {
+  static Object setAdMobBannerPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
-  static Object setAdMobBannerProps2() throws Throwable {
+  static Object setAdMobBannerProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -843,7 +843,7 @@ public class privacy_policy extends Form implements Runnable {
     return runtime.callComponentMethod(SIDEBAR1, HIDE, LList.Empty, LList.Empty);
   }
   
-  static Object setActionbarProps1() throws Throwable {
+  static Object setActionbarPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, COLOR_BACKGROUND, "#45618e", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, DEVELOPMENT, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -851,7 +851,7 @@ public class privacy_policy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ACTIONBAR1, TEXT_TITLE_ACCION_BAR, "privacy policy", TYPE_TEXT);
   }
   
-  static Object setActionbarProps2() throws Throwable {
+  static Object setActionbarProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, COLOR_BACKGROUND, "#45618e", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, DEVELOPMENT, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ACTIONBAR1, FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
@@ -864,12 +864,12 @@ public class privacy_policy extends Form implements Runnable {
     return runtime.callComponentMethod(SIDEBAR1, SHOW, LList.Empty, LList.Empty);
   }
   
-  static Object setInterstitialProps1() throws Throwable {
+  static Object setInterstitialPropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
   
-  static Object setInterstitialProps2() throws Throwable {
+  static Object setInterstitialProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
   }
@@ -879,11 +879,11 @@ public class privacy_policy extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, PERSONALIZED, Boolean.TRUE, TYPE_BOOLEAN);
   }
   
-  static Object setActivityStarterAction1() throws Throwable {
+  static Object setActivityStarterActionRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
   
-  static Object setActivityStarterAction2() throws Throwable {
+  static Object setActivityStarterAction() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TYPE_TEXT);
   }
   
