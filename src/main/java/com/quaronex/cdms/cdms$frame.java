@@ -473,11 +473,11 @@ public class cdms$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 18:
-        return cdms.buildSidebarMenu();
+        return cdms.buildSidebarMenuRepl();
       case 19:
-        return cdms.buildSidebarMenuAlt();
+        return cdms.buildSidebarMenu();
       case 20:
-        return cdms.sidebarMenuAltProcedure();
+        return cdms.sidebarMenuProcedure();
       case 21:
         return cdms.setFormProperties();
       case 22:
@@ -485,49 +485,49 @@ public class cdms$frame extends ModuleBody {
       case 23:
         return $main.cdms$BackPressed();
       case 24:
-        return cdms.sizeHorizontalArrangement2();
+        return cdms.sizeHorizontalArrangement2Repl();
       case 25:
-        return cdms.sizeHorizontalArrangement2Alt();
+        return cdms.sizeHorizontalArrangement2();
       case 26:
-        return cdms.configureAdMobBanner1();
+        return cdms.configureAdMobBanner1Repl();
       case 27:
-        return cdms.configureAdMobBanner1Alt();
+        return cdms.configureAdMobBanner1();
       case 28:
         return $main.AdMob_Banner1$AdLoaded();
       case 29:
-        return cdms.sizeHorizontalArrangement1Alt();
+        return cdms.sizeHorizontalArrangement1Repl();
       case 30:
         return cdms.sizeHorizontalArrangement1();
       case 31:
-        return cdms.configureLabel1Alt();
+        return cdms.configureLabel1Repl();
       case 32:
         return cdms.configureLabel1();
       case 33:
-        return cdms.configureLabel2Alt();
+        return cdms.configureLabel2Repl();
       case 34:
         return cdms.configureLabel2();
       case 35:
-        return cdms.configureWebViewer1Alt();
+        return cdms.configureWebViewer1Repl();
       case 36:
         return cdms.configureWebViewer1();
       case 37:
-        return cdms.configureAdMobBanner2Alt();
+        return cdms.configureAdMobBanner2Repl();
       case 38:
         return cdms.configureAdMobBanner2();
       case 39:
         return $main.AdMob_Banner2$AdLoaded();
       case 41:
-        return cdms.configureActionbar1Alt();
+        return cdms.configureActionbar1Repl();
       case 42:
         return cdms.configureActionbar1();
       case 43:
         return $main.Actionbar1$ClickButtonMenu();
       case 45:
-        return cdms.configureActivityStarter1Alt();
+        return cdms.configureActivityStarter1Repl();
       case 46:
         return cdms.configureActivityStarter1();
       case 49:
-        return cdms.configureFloatingActionButton1Alt();
+        return cdms.configureFloatingActionButton1Repl();
       case 50:
         return cdms.configureFloatingActionButton1();
       case 51:

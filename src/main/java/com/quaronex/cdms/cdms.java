@@ -60,9 +60,9 @@ import kawa.standard.Scheme;
 public class cdms extends Form implements Runnable {
     public static cdms cdms;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod sidebarMenuProc = null;
+    static ModuleMethod sidebarMenuReplProc = null;
     static ModuleMethod sidebarMenuThunk = null;
-    static ModuleMethod sidebarMenuAltProc = null;
+    static ModuleMethod sidebarMenuProc = null;
     static ModuleMethod formPropertiesProc = null;
     static ModuleMethod horizontalArrangement2ReplInit = null;
     static ModuleMethod horizontalArrangement2Init = null;
@@ -99,37 +99,37 @@ public class cdms extends Form implements Runnable {
     static final SimpleSymbol symAddToFormEnvironment;
     static final SimpleSymbol symAndroidLogForm;
     static final FString typeWebViewCookieTools;
-    static final FString typeWebViewCookieToolsAlt;
+    static final FString typeWebViewCookieToolsRepl;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symFloatingActionButton1Click;
     static final SimpleSymbol symTypeText;
     static final PairWithPosition locReloadGoToUrl;
     static final FString typeFloatingActionButton;
-    static final IntNum intIconColorArray;
+    static final IntNum intIconColor;
     static final SimpleSymbol symIconColor;
-    static final IntNum intFabBackgroundArray;
+    static final IntNum intFabBackground;
     static final IntNum intAnimationDuration;
     static final SimpleSymbol symAnimationDuration;
-    static final FString typeFloatingActionButtonAlt;
+    static final FString typeFloatingActionButtonRepl;
     static final FString typeNetConnected;
     static final SimpleSymbol symNetConnected1;
-    static final FString typeNetConnectedAlt;
-    static final SimpleSymbol symNotifier2AfterChoosingName;
+    static final FString typeNetConnectedRepl;
+    static final SimpleSymbol symNotifier2AfterChoosing;
     static final PairWithPosition locNotifier2Yes;
-    static final FString typeNotifierAlt;
-    static final FString typeNotifier3;
+    static final FString typeNotifier2;
+    static final FString typeNotifier2Repl;
     static final SimpleSymbol symAfterChoosing;
     static final SimpleSymbol symNotifier1AfterChoosing;
     static final PairWithPosition locNotifier1Yes;
     static final PairWithPosition locNotifier1Exit;
     static final SimpleSymbol symChoice;
-    static final FString typeNotifier;
-    static final FString typeNotifier2;
+    static final FString typeNotifier1;
+    static final FString typeNotifier1Repl;
     static final FString typeActivityStarter;
     static final SimpleSymbol symAction;
-    static final FString typeActivityStarterAlt;
+    static final FString typeActivityStarterRepl;
     static final FString typeWebViewTools;
-    static final FString typeWebViewToolsAlt;
+    static final FString typeWebViewToolsRepl;
     static final SimpleSymbol symOnProgressChanged;
     static final SimpleSymbol symExtendedWebViewer1OnProgressChanged;
     static final SimpleSymbol symWidthPercent;
@@ -138,7 +138,7 @@ public class cdms extends Form implements Runnable {
     static final IntNum intHundred;
     static final SimpleSymbol symProgress;
     static final FString typeExtendedWebViewer;
-    static final FString typeExtendedWebViewerAlt;
+    static final FString typeExtendedWebViewerRepl;
     static final SimpleSymbol symClickButtonMenu;
     static final SimpleSymbol symActionbar1ClickButtonMenu;
     static final SimpleSymbol symShow;
@@ -150,7 +150,7 @@ public class cdms extends Form implements Runnable {
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symDevelopment;
     static final SimpleSymbol symColorBackground;
-    static final FString typeActionbarAlt;
+    static final FString typeActionbarRepl;
     static final SimpleSymbol symAfterSelecting;
     static final SimpleSymbol symSidebar1AfterSelecting;
     static final SimpleSymbol symHide;
@@ -172,46 +172,46 @@ public class cdms extends Form implements Runnable {
     static final PairWithPosition locSidebarHomeEq;
     static final SimpleSymbol symItemValue;
     static final FString typeSidebar;
-    static final FString typeSidebarAlt;
+    static final FString typeSidebarRepl;
     static final SimpleSymbol symAdMobBanner2AdLoaded;
-    static final FString typeAdMobBanner;
     static final FString typeAdMobBanner2;
+    static final FString typeAdMobBanner2Repl;
     static final FString typeWebViewer;
     static final SimpleSymbol symFollowLinks;
-    static final FString typeWebViewerAlt;
-    static final FString typeLabel4;
+    static final FString typeWebViewerRepl;
+    static final FString typeLabel2;
     static final IntNum intSix;
     static final IntNum intLabelBackground;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symLabel2;
-    static final FString typeLabel3;
-    static final FString typeLabel2;
+    static final FString typeLabel2Repl;
+    static final FString typeLabel1;
     static final SimpleSymbol symText;
     static final SimpleSymbol symFontTypeface;
     static final SimpleSymbol symLabel1;
-    static final FString typeLabel;
-    static final FString typeHorizontalArrangement6;
+    static final FString typeLabel1Repl;
+    static final FString typeHorizontalArrangement1;
     static final IntNum intOne;
     static final SimpleSymbol symAlignHorizontal;
     static final SimpleSymbol symHorizontalArrangement1;
-    static final FString typeHorizontalArrangement5;
+    static final FString typeHorizontalArrangement1Repl;
     static final SimpleSymbol symAdLoaded;
     static final SimpleSymbol symAdMobBanner1AdLoaded;
     static final SimpleSymbol symPersonalized;
     static final SimpleSymbol symVisible;
-    static final FString typeAdMobBanner4;
+    static final FString typeAdMobBanner1;
     static final SimpleSymbol symTestMode;
     static final SimpleSymbol symAdUnitId;
-    static final FString typeAdMobBanner3;
-    static final FString typeHorizontalArrangement4;
-    static final SimpleSymbol symHorizontalArrangement3;
+    static final FString typeAdMobBanner1Repl;
     static final FString typeHorizontalArrangement3;
+    static final SimpleSymbol symHorizontalArrangement3;
+    static final FString typeHorizontalArrangement3Repl;
     static final FString typeHorizontalArrangement2;
     static final IntNum intMinusTwo;
     static final SimpleSymbol symWidth;
     static final IntNum intMinusThousandEight;
     static final SimpleSymbol symHeight;
-    static final FString typeHorizontalArrangement;
+    static final FString typeHorizontalArrangement2Repl;
     static final SimpleSymbol symBackPressed;
     static final SimpleSymbol symCdmsBackPressed;
     static final PairWithPosition locShowChooseDialog;
@@ -254,12 +254,12 @@ public class cdms extends Form implements Runnable {
     static final IntNum intTwo;
     static final SimpleSymbol symAlignVertical;
     static final SimpleSymbol symActionBar;
-    static final PairWithPosition locSidebarCallB;
-    static final PairWithPosition locSidebarMenuD;
-    static final PairWithPosition locSidebarMenuC;
-    static final PairWithPosition locSidebarCallA;
-    static final PairWithPosition locSidebarMenuB;
-    static final PairWithPosition locSidebarMenuA;
+    static final PairWithPosition locSidebarStart;
+    static final PairWithPosition locSidebarIcons;
+    static final PairWithPosition locSidebarLabels;
+    static final PairWithPosition locSidebarStartRepl;
+    static final PairWithPosition locSidebarIconsRepl;
+    static final PairWithPosition locSidebarLabelsRepl;
     static final SimpleSymbol symStart;
     static final SimpleSymbol symSidebar1;
     static final SimpleSymbol symSlidbar;
@@ -336,7 +336,7 @@ public class cdms extends Form implements Runnable {
             symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             typeWebViewCookieTools = new FString("com.LukeGackle.WebViewCookieTools");
-            typeWebViewCookieToolsAlt = new FString("com.LukeGackle.WebViewCookieTools");
+            typeWebViewCookieToolsRepl = new FString("com.LukeGackle.WebViewCookieTools");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symFloatingActionButton1Click = (SimpleSymbol) new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
             symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -345,23 +345,23 @@ public class cdms extends Form implements Runnable {
             // Two-word IntNum keeps the colour's top bit from being read as a sign.
             int[] iconColorWords = new int[2];
             iconColorWords[0] = -16777216;
-            intIconColorArray = IntNum.make(iconColorWords);
+            intIconColor = IntNum.make(iconColorWords);
             symIconColor = (SimpleSymbol) new SimpleSymbol("IconColor").readResolve();
             int[] fabBackgroundWords = new int[2];
             fabBackgroundWords[0] = -16738680;
-            intFabBackgroundArray = IntNum.make(fabBackgroundWords);
+            intFabBackground = IntNum.make(fabBackgroundWords);
             intAnimationDuration = IntNum.make(600000);
             symAnimationDuration = (SimpleSymbol) new SimpleSymbol("AnimationDuration").readResolve();
-            typeFloatingActionButtonAlt = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
+            typeFloatingActionButtonRepl = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
             typeNetConnected = new FString("co.com.netConnected.netConnected");
             symNetConnected1 = (SimpleSymbol) new SimpleSymbol("netConnected1").readResolve();
-            typeNetConnectedAlt = new FString("co.com.netConnected.netConnected");
-            symNotifier2AfterChoosingName = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
+            typeNetConnectedRepl = new FString("co.com.netConnected.netConnected");
+            symNotifier2AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier2$AfterChoosing").readResolve();
             locNotifier2Yes = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny, LList.Empty, yailSource, 630883),
                     yailSource, 630878);
-            typeNotifierAlt = new FString("com.google.appinventor.components.runtime.Notifier");
-            typeNotifier3 = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeNotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeNotifier2Repl = new FString("com.google.appinventor.components.runtime.Notifier");
             symAfterChoosing = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             symNotifier1AfterChoosing = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             locNotifier1Yes = PairWithPosition.make(symAny,
@@ -371,13 +371,13 @@ public class cdms extends Form implements Runnable {
                     PairWithPosition.make(symAny, LList.Empty, yailSource, 602215),
                     yailSource, 602210);
             symChoice = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-            typeNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
-            typeNotifier2 = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeNotifier1 = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeNotifier1Repl = new FString("com.google.appinventor.components.runtime.Notifier");
             typeActivityStarter = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            typeActivityStarterAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            typeActivityStarterRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             typeWebViewTools = new FString("com.LukeGackle.WebViewTools");
-            typeWebViewToolsAlt = new FString("com.LukeGackle.WebViewTools");
+            typeWebViewToolsRepl = new FString("com.LukeGackle.WebViewTools");
             symOnProgressChanged = (SimpleSymbol) new SimpleSymbol("OnProgressChanged").readResolve();
             symExtendedWebViewer1OnProgressChanged = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged").readResolve();
             symWidthPercent = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
@@ -388,7 +388,7 @@ public class cdms extends Form implements Runnable {
             intHundred = IntNum.make(100);
             symProgress = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
             typeExtendedWebViewer = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-            typeExtendedWebViewerAlt = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+            typeExtendedWebViewerRepl = new FString("com.ghostfox.moliata.ExtendedWebViewer");
             symClickButtonMenu = (SimpleSymbol) new SimpleSymbol("ClickButtonMenu").readResolve();
             symActionbar1ClickButtonMenu = (SimpleSymbol) new SimpleSymbol("Actionbar1$ClickButtonMenu").readResolve();
             symShow = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
@@ -400,7 +400,7 @@ public class cdms extends Form implements Runnable {
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symDevelopment = (SimpleSymbol) new SimpleSymbol("Development").readResolve();
             symColorBackground = (SimpleSymbol) new SimpleSymbol("ColorBackground").readResolve();
-            typeActionbarAlt = new FString("co.com.dendritas.Actionbar");
+            typeActionbarRepl = new FString("co.com.dendritas.Actionbar");
             symAfterSelecting = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             symSidebar1AfterSelecting = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
             symHide = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
@@ -442,48 +442,48 @@ public class cdms extends Form implements Runnable {
                     yailSource, 426082);
             symItemValue = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
             typeSidebar = new FString("co.com.dendritas.Sidebar");
-            typeSidebarAlt = new FString("co.com.dendritas.Sidebar");
+            typeSidebarRepl = new FString("co.com.dendritas.Sidebar");
             symAdMobBanner2AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            typeAdMobBanner = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             typeAdMobBanner2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            typeAdMobBanner2Repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             typeWebViewer = new FString("com.google.appinventor.components.runtime.WebViewer");
             symFollowLinks = (SimpleSymbol) new SimpleSymbol("FollowLinks").readResolve();
-            typeWebViewerAlt = new FString("com.google.appinventor.components.runtime.WebViewer");
-            typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
+            typeWebViewerRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+            typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
             intSix = IntNum.make(6);
             int[] labelBackgroundWords = new int[2];
             labelBackgroundWords[0] = -16537100;
             intLabelBackground = IntNum.make(labelBackgroundWords);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            typeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
-            typeLabel2 = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel2Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
             symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            typeLabel = new FString("com.google.appinventor.components.runtime.Label");
-            typeHorizontalArrangement6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabel1Repl = new FString("com.google.appinventor.components.runtime.Label");
+            typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intOne = IntNum.make(1);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            typeHorizontalArrangement5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             symAdMobBanner1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             symPersonalized = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
             symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            typeAdMobBanner4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            typeAdMobBanner1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            typeAdMobBanner3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            typeHorizontalArrangement4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            typeAdMobBanner1Repl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            typeHorizontalArrangement3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intMinusTwo = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             intMinusThousandEight = IntNum.make(-1008);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            typeHorizontalArrangement = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalArrangement2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             symCdmsBackPressed = (SimpleSymbol) new SimpleSymbol("cdms$BackPressed").readResolve();
             locShowChooseDialog = PairWithPosition.make(symTypeText,
@@ -538,12 +538,12 @@ public class cdms extends Form implements Runnable {
             intTwo = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            locSidebarCallB = PairWithPosition.make(symList,
+            locSidebarStart = PairWithPosition.make(symList,
                     PairWithPosition.make(symList,
                     PairWithPosition.make(symTypeText, LList.Empty, yailSource, 33224),
                     yailSource, 33219),
                     yailSource, 33213);
-            locSidebarMenuD = PairWithPosition.make(symAny,
+            locSidebarIcons = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -554,7 +554,7 @@ public class cdms extends Form implements Runnable {
                     yailSource, 33162),
                     yailSource, 33158),
                     yailSource, 33153);
-            locSidebarMenuC = PairWithPosition.make(symAny,
+            locSidebarLabels = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -565,12 +565,12 @@ public class cdms extends Form implements Runnable {
                     yailSource, 33002),
                     yailSource, 32998),
                     yailSource, 32993);
-            locSidebarCallA = PairWithPosition.make(symList,
+            locSidebarStartRepl = PairWithPosition.make(symList,
                     PairWithPosition.make(symList,
                     PairWithPosition.make(symTypeText, LList.Empty, yailSource, 33224),
                     yailSource, 33219),
                     yailSource, 33213);
-            locSidebarMenuB = PairWithPosition.make(symAny,
+            locSidebarIconsRepl = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -581,7 +581,7 @@ public class cdms extends Form implements Runnable {
                     yailSource, 33162),
                     yailSource, 33158),
                     yailSource, 33153);
-            locSidebarMenuA = PairWithPosition.make(symAny,
+            locSidebarLabelsRepl = PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
                     PairWithPosition.make(symAny,
@@ -618,7 +618,7 @@ public class cdms extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symSlidbar, sidebarMenuProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symSlidbar, sidebarMenuReplProc), $result);
         } else {
             addToGlobalVars(symSlidbar, sidebarMenuThunk);
         }
@@ -653,21 +653,21 @@ public class cdms extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeHorizontalArrangement, symHorizontalArrangement2, horizontalArrangement2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizontalArrangement2ReplInit), $result);
         } else {
             addToComponents(symCdms, typeHorizontalArrangement2, symHorizontalArrangement2, horizontalArrangement2Init);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeHorizontalArrangement3, symHorizontalArrangement3, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeHorizontalArrangement3Repl, symHorizontalArrangement3, Boolean.FALSE), $result);
         } else {
-            addToComponents(symCdms, typeHorizontalArrangement4, symHorizontalArrangement3, Boolean.FALSE);
+            addToComponents(symCdms, typeHorizontalArrangement3, symHorizontalArrangement3, Boolean.FALSE);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeAdMobBanner3, symAdMobBanner1, adMobBanner1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeAdMobBanner1Repl, symAdMobBanner1, adMobBanner1ReplInit), $result);
         } else {
-            addToComponents(symHorizontalArrangement3, typeAdMobBanner4, symAdMobBanner1, adMobBanner1Init);
+            addToComponents(symHorizontalArrangement3, typeAdMobBanner1, symAdMobBanner1, adMobBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, this.AdMob_Banner1$AdLoaded);
@@ -681,33 +681,33 @@ public class cdms extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeHorizontalArrangement5, symHorizontalArrangement1, horizontalArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1ReplInit), $result);
         } else {
-            addToComponents(symCdms, typeHorizontalArrangement6, symHorizontalArrangement1, horizontalArrangement1Init);
+            addToComponents(symCdms, typeHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Init);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabel, symLabel1, label1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabel1Repl, symLabel1, label1ReplInit), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeLabel2, symLabel1, label1Init);
+            addToComponents(symHorizontalArrangement1, typeLabel1, symLabel1, label1Init);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabel3, symLabel2, label2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabel2Repl, symLabel2, label2ReplInit), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeLabel4, symLabel2, label2Init);
+            addToComponents(symHorizontalArrangement1, typeLabel2, symLabel2, label2Init);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeWebViewerAlt, symWebViewer1, webViewer1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeWebViewerRepl, symWebViewer1, webViewer1ReplInit), $result);
         } else {
             addToComponents(symCdms, typeWebViewer, symWebViewer1, webViewer1Init);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeAdMobBanner2, symAdMobBanner2, adMobBanner2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeAdMobBanner2Repl, symAdMobBanner2, adMobBanner2ReplInit), $result);
         } else {
-            addToComponents(symCdms, typeAdMobBanner, symAdMobBanner2, adMobBanner2Init);
+            addToComponents(symCdms, typeAdMobBanner2, symAdMobBanner2, adMobBanner2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobBanner2AdLoaded, this.AdMob_Banner2$AdLoaded);
@@ -721,7 +721,7 @@ public class cdms extends Form implements Runnable {
         }
         this.Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeSidebarAlt, symSidebar1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeSidebarRepl, symSidebar1, Boolean.FALSE), $result);
         } else {
             addToComponents(symCdms, typeSidebar, symSidebar1, Boolean.FALSE);
         }
@@ -737,7 +737,7 @@ public class cdms extends Form implements Runnable {
         }
         this.Actionbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeActionbarAlt, symActionbar1, actionbar1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeActionbarRepl, symActionbar1, actionbar1ReplInit), $result);
         } else {
             addToComponents(symCdms, typeActionbar, symActionbar1, actionbar1Init);
         }
@@ -753,7 +753,7 @@ public class cdms extends Form implements Runnable {
         }
         this.ExtendedWebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeExtendedWebViewerAlt, symExtendedWebViewer1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeExtendedWebViewerRepl, symExtendedWebViewer1, Boolean.FALSE), $result);
         } else {
             addToComponents(symCdms, typeExtendedWebViewer, symExtendedWebViewer1, Boolean.FALSE);
         }
@@ -769,21 +769,21 @@ public class cdms extends Form implements Runnable {
         }
         this.WebViewTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeWebViewToolsAlt, symWebViewTools1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeWebViewToolsRepl, symWebViewTools1, Boolean.FALSE), $result);
         } else {
             addToComponents(symCdms, typeWebViewTools, symWebViewTools1, Boolean.FALSE);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeActivityStarterAlt, symActivityStarter1, activityStarter1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeActivityStarterRepl, symActivityStarter1, activityStarter1ReplInit), $result);
         } else {
             addToComponents(symCdms, typeActivityStarter, symActivityStarter1, activityStarter1Init);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeNotifier2, symNotifier1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeNotifier1Repl, symNotifier1, Boolean.FALSE), $result);
         } else {
-            addToComponents(symCdms, typeNotifier, symNotifier1, Boolean.FALSE);
+            addToComponents(symCdms, typeNotifier1, symNotifier1, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
@@ -797,14 +797,14 @@ public class cdms extends Form implements Runnable {
         }
         this.Notifier2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeNotifier3, symNotifier2, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeNotifier2Repl, symNotifier2, Boolean.FALSE), $result);
         } else {
-            addToComponents(symCdms, typeNotifierAlt, symNotifier2, Boolean.FALSE);
+            addToComponents(symCdms, typeNotifier2, symNotifier2, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symNotifier2AfterChoosingName, this.Notifier2$AfterChoosing);
+            runtime.addToCurrentFormEnvironment(symNotifier2AfterChoosing, this.Notifier2$AfterChoosing);
         } else {
-            addToFormEnvironment(symNotifier2AfterChoosingName, this.Notifier2$AfterChoosing);
+            addToFormEnvironment(symNotifier2AfterChoosing, this.Notifier2$AfterChoosing);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2", "AfterChoosing");
@@ -813,13 +813,13 @@ public class cdms extends Form implements Runnable {
         }
         this.netConnected1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeNetConnectedAlt, symNetConnected1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeNetConnectedRepl, symNetConnected1, Boolean.FALSE), $result);
         } else {
             addToComponents(symCdms, typeNetConnected, symNetConnected1, Boolean.FALSE);
         }
         this.Floating_Action_Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeFloatingActionButtonAlt, symFloatingActionButton1, floatingActionButton1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeFloatingActionButtonRepl, symFloatingActionButton1, floatingActionButton1ReplInit), $result);
         } else {
             addToComponents(symCdms, typeFloatingActionButton, symFloatingActionButton1, floatingActionButton1Init);
         }
@@ -835,7 +835,7 @@ public class cdms extends Form implements Runnable {
         }
         this.WebViewCookieTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeWebViewCookieToolsAlt, symWebViewCookieTools1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symCdms, typeWebViewCookieToolsRepl, symWebViewCookieTools1, Boolean.FALSE), $result);
         } else {
             addToComponents(symCdms, typeWebViewCookieTools, symWebViewCookieTools1, Boolean.FALSE);
         }
@@ -876,8 +876,8 @@ public class cdms extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime952137788946654977.scm:581");
         nullValueThunk = nullValueMethod;
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        sidebarMenuProc = new ModuleMethod(frame, 18, null, 0);
-        sidebarMenuAltProc = new ModuleMethod(frame, 19, null, 0);
+        sidebarMenuReplProc = new ModuleMethod(frame, 18, null, 0);
+        sidebarMenuProc = new ModuleMethod(frame, 19, null, 0);
         sidebarMenuThunk = new ModuleMethod(frame, 20, null, 0);
         formPropertiesProc = new ModuleMethod(frame, 21, null, 0);
         SimpleSymbol initializeName = symCdmsInitialize;
@@ -914,7 +914,7 @@ public class cdms extends Form implements Runnable {
         activityStarter1Init = new ModuleMethod(frame, 46, null, 0);
         SimpleSymbol notifier1AfterChoosingName = symNotifier1AfterChoosing;
         this.Notifier1$AfterChoosing = new ModuleMethod(frame, 47, notifier1AfterChoosingName, 4097);
-        SimpleSymbol notifier2AfterChoosingName = symNotifier2AfterChoosingName;
+        SimpleSymbol notifier2AfterChoosingName = symNotifier2AfterChoosing;
         this.Notifier2$AfterChoosing = new ModuleMethod(frame, 48, notifier2AfterChoosingName, 4097);
         floatingActionButton1ReplInit = new ModuleMethod(frame, 49, null, 0);
         floatingActionButton1Init = new ModuleMethod(frame, 50, null, 0);
@@ -973,22 +973,22 @@ public class cdms extends Form implements Runnable {
         return result;
     }
 
+    static Object sizeHorizontalArrangement2Repl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intMinusThousandEight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
+    }
+
     static Object sizeHorizontalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intMinusThousandEight, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object sizeHorizontalArrangement2Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, intMinusThousandEight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
-    }
-
-    static Object configureAdMobBanner1Alt() throws Throwable {
+    static Object configureAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symTypeText);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
-    static Object configureAdMobBanner1() throws Throwable {
+    static Object configureAdMobBanner1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symTypeText);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
@@ -999,7 +999,7 @@ public class cdms extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symPersonalized, Boolean.TRUE, symBoolean);
     }
 
-    static Object sizeHorizontalArrangement1Alt() throws Throwable {
+    static Object sizeHorizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, intOne, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, intTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumber);
@@ -1011,7 +1011,7 @@ public class cdms extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object configureLabel1Alt() throws Throwable {
+    static Object configureLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, intTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "0", symTypeText);
     }
@@ -1021,7 +1021,7 @@ public class cdms extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symText, "0", symTypeText);
     }
 
-    static Object configureLabel2Alt() throws Throwable {
+    static Object configureLabel2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel2, symBackgroundColor, intLabelBackground, symNumber);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, intSix, symNumber);
     }
@@ -1037,7 +1037,7 @@ public class cdms extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intMinusTwo, symNumber);
     }
 
-    static Object configureWebViewer1Alt() throws Throwable {
+    static Object configureWebViewer1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symFollowLinks, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWebViewer1, symHeight, intMinusTwo, symNumber);
         return runtime.setAndCoerceProperty$Ex(symWebViewer1, symWidth, intMinusTwo, symNumber);
@@ -1048,7 +1048,7 @@ public class cdms extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symTestMode, Boolean.FALSE, symBoolean);
     }
 
-    static Object configureAdMobBanner2Alt() throws Throwable {
+    static Object configureAdMobBanner2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symTypeText);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner2, symTestMode, Boolean.FALSE, symBoolean);
     }
@@ -1100,7 +1100,7 @@ public class cdms extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symActionbar1, symTextTitleAccionBar, "Crime Data Management System", symTypeText);
     }
 
-    static Object configureActionbar1Alt() throws Throwable {
+    static Object configureActionbar1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symActionbar1, symColorBackground, "#45618e", symTypeText);
         runtime.setAndCoerceProperty$Ex(symActionbar1, symDevelopment, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symActionbar1, symFontSize, intTwentyOne, symNumber);
@@ -1132,7 +1132,7 @@ public class cdms extends Form implements Runnable {
         return result;
     }
 
-    static Object configureActivityStarter1Alt() throws Throwable {
+    static Object configureActivityStarter1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symTypeText);
     }
 
@@ -1173,15 +1173,15 @@ public class cdms extends Form implements Runnable {
 
     static Object configureFloatingActionButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symAnimationDuration, intAnimationDuration, symNumber);
-        runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symBackgroundColor, intFabBackgroundArray, symNumber);
-        runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconColor, intIconColorArray, symNumber);
+        runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symBackgroundColor, intFabBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconColor, intIconColor, symNumber);
         return runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconName, "autorenew", symTypeText);
     }
 
-    static Object configureFloatingActionButton1Alt() throws Throwable {
+    static Object configureFloatingActionButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symAnimationDuration, intAnimationDuration, symNumber);
-        runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symBackgroundColor, intFabBackgroundArray, symNumber);
-        runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconColor, intIconColorArray, symNumber);
+        runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symBackgroundColor, intFabBackground, symNumber);
+        runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconColor, intIconColor, symNumber);
         return runtime.setAndCoerceProperty$Ex(symFloatingActionButton1, symIconName, "autorenew", symTypeText);
     }
 
@@ -1346,27 +1346,27 @@ public class cdms extends Form implements Runnable {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    static Object buildSidebarMenu() throws Throwable {
+    static Object buildSidebarMenuRepl() throws Throwable {
         // chain4/chain1 append the remaining items to the list head.
         Pair labels = LList.list1("Home");
         LList.chain1(LList.chain4(labels, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"), "Exit ?");
-        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, locSidebarMenuA, "make a list");
+        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, locSidebarLabelsRepl, "make a list");
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(icons, "language", "https", "apps", "language"), "exit_to_app");
-        return runtime.callComponentMethod(symSidebar1, symStart, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, locSidebarMenuB, "make a list"), "slidebar.png"), locSidebarCallA);
+        return runtime.callComponentMethod(symSidebar1, symStart, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, locSidebarIconsRepl, "make a list"), "slidebar.png"), locSidebarStartRepl);
     }
 
-    static Procedure sidebarMenuAltProcedure() {
-        return sidebarMenuAltProc;
+    static Procedure sidebarMenuProcedure() {
+        return sidebarMenuProc;
     }
 
-    static Object buildSidebarMenuAlt() throws Throwable {
+    static Object buildSidebarMenu() throws Throwable {
         Pair labels = LList.list1("Home");
         LList.chain1(LList.chain4(labels, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"), "Exit ?");
-        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, locSidebarMenuC, "make a list");
+        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, locSidebarLabels, "make a list");
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(icons, "language", "https", "apps", "language"), "exit_to_app");
-        return runtime.callComponentMethod(symSidebar1, symStart, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, locSidebarMenuD, "make a list"), "slidebar.png"), locSidebarCallB);
+        return runtime.callComponentMethod(symSidebar1, symStart, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, locSidebarIcons, "make a list"), "slidebar.png"), locSidebarStart);
     }
 
     static Object nullValue() {
