@@ -1058,11 +1058,10 @@ public class cdms extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symItemValue), " is not bound in the current context"), "Unbound Variable") : itemValue, "My Website"), locSidebarMyWebsiteEq, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("my_website"), locSidebarMyWebsiteOpen, "open another screen");
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (itemValue instanceof Package) {
             itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symItemValue), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(itemValue, "Exit ?"), locSidebarExitEq, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Exit ?"), locSidebarExitEq, "=") != Boolean.FALSE) {
             Pair dialogArgs = LList.list1("Do you really want to exit");
             LList.chain4(dialogArgs, "", "Yes", "", Boolean.TRUE);
             runtime.callComponentMethod(symNotifier2, symShowChooseDialog, dialogArgs, locSidebarExitDialog);
@@ -1126,13 +1125,12 @@ public class cdms extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         Object choiceValue;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (choice instanceof Package) {
             choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
         } else {
             choiceValue = choice;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(choiceValue, "Yes"), locNotifier1Yes, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Yes"), locNotifier1Yes, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");

@@ -701,18 +701,14 @@ public class my_website extends Form implements Runnable {
     }
 
     static Object sidebarSetupRepl() throws Throwable {
-        SimpleSymbol sidebar = SIDEBAR1;
-        SimpleSymbol startMethod = START;
-        ModuleMethod makeLabelList = runtime.make$Mnyail$Mnlist;
         Pair labels = LList.list1("Home");
         LList.chain1(LList.chain4(labels, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"),
                 "Exit ?");
-        Object labelList = runtime.callYailPrimitive(makeLabelList, labels, SIDEBAR_LABELS_ARG_TYPES_REPL, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, SIDEBAR_LABELS_ARG_TYPES_REPL, "make a list");
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(icons, "language", "https", "apps", "language"), "exit_to_app");
-        return runtime.callComponentMethod(sidebar, startMethod,
-                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, SIDEBAR_ICONS_ARG_TYPES_REPL, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES_REPL);
+        return runtime.callComponentMethod(SIDEBAR1, START,
+                LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, SIDEBAR_ICONS_ARG_TYPES_REPL, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES_REPL);
     }
 
     static Procedure sidebarThunk() {
@@ -720,18 +716,14 @@ public class my_website extends Form implements Runnable {
     }
 
     static Object sidebarSetup() throws Throwable {
-        SimpleSymbol sidebar = SIDEBAR1;
-        SimpleSymbol startMethod = START;
-        ModuleMethod makeLabelList = runtime.make$Mnyail$Mnlist;
         Pair labels = LList.list1("Home");
         LList.chain1(LList.chain4(labels, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"),
                 "Exit ?");
-        Object labelList = runtime.callYailPrimitive(makeLabelList, labels, SIDEBAR_LABELS_ARG_TYPES, "make a list");
-        ModuleMethod makeIconList = runtime.make$Mnyail$Mnlist;
+        Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, SIDEBAR_LABELS_ARG_TYPES, "make a list");
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(icons, "language", "https", "apps", "language"), "exit_to_app");
-        return runtime.callComponentMethod(sidebar, startMethod,
-                LList.list3(labelList, runtime.callYailPrimitive(makeIconList, icons, SIDEBAR_ICONS_ARG_TYPES, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES);
+        return runtime.callComponentMethod(SIDEBAR1, START,
+                LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, SIDEBAR_ICONS_ARG_TYPES, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES);
     }
 
     static Object setFormProperties() throws Throwable {
@@ -760,11 +752,9 @@ public class my_website extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(WEB_VIEWER1, CURRENT_URL), "http://website.example"), BACK_PRESSED_EQUAL_ARG_TYPES, "=")
                 != Boolean.FALSE) {
-            SimpleSymbol notifier = NOTIFIER1;
-            SimpleSymbol showChooseDialog = SHOW_CHOOSE_DIALOG;
             Pair dialogArgs = LList.list1("Do you really want to exit");
             LList.chain4(dialogArgs, "", "Yes", "", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, BACK_PRESSED_DIALOG_ARG_TYPES);
+            result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, BACK_PRESSED_DIALOG_ARG_TYPES);
         } else {
             result = runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE
                     ? runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty) : Values.empty;
@@ -843,18 +833,15 @@ public class my_website extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("my_website"), WEBSITE_SCREEN_ARG_TYPES,
                     "open another screen");
         }
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         if (sanitizedItemValue instanceof Package) {
             sanitizedItemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedItemValue, "Exit ?"), EXIT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
-            SimpleSymbol notifier = NOTIFIER2;
-            SimpleSymbol showChooseDialog = SHOW_CHOOSE_DIALOG;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedItemValue, "Exit ?"), EXIT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
             Pair dialogArgs = LList.list1("Do you really want to exit");
             LList.chain4(dialogArgs, "", "Yes", "", Boolean.TRUE);
-            runtime.callComponentMethod(notifier, showChooseDialog, dialogArgs, EXIT_DIALOG_ARG_TYPES);
+            runtime.callComponentMethod(NOTIFIER2, SHOW_CHOOSE_DIALOG, dialogArgs, EXIT_DIALOG_ARG_TYPES);
         }
         return runtime.callComponentMethod(SIDEBAR1, HIDE, LList.Empty, LList.Empty);
     }
@@ -1171,8 +1158,6 @@ public class my_website extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList symbolNames = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1192,7 +1177,7 @@ public class my_website extends Form implements Runnable {
             }
             symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(symbolNames));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

@@ -719,16 +719,12 @@ public class privacy_policy extends Form implements Runnable {
   }
   
   static Object sidebarSetupRepl() throws Throwable {
-    SimpleSymbol simpleSymbol2 = SIDEBAR1;
-    SimpleSymbol simpleSymbol3 = START;
-    ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
-    Pair pair1 = LList.list1("Home");
-    LList.chain1(LList.chain4(pair1, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"), "Exit ?");
-    Object object1 = runtime.callYailPrimitive(moduleMethod1, pair1, SIDEBAR_LABELS_ARG_TYPES_REPL, "make a list");
-    ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-    Pair pair2 = LList.list1("home");
-    LList.chain1(LList.chain4(pair2, "language", "https", "apps", "language"), "exit_to_app");
-    return runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list3(object1, runtime.callYailPrimitive(moduleMethod2, pair2, SIDEBAR_ICONS_ARG_TYPES_REPL, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES_REPL);
+    Pair labels = LList.list1("Home");
+    LList.chain1(LList.chain4(labels, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"), "Exit ?");
+    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, SIDEBAR_LABELS_ARG_TYPES_REPL, "make a list");
+    Pair icons = LList.list1("home");
+    LList.chain1(LList.chain4(icons, "language", "https", "apps", "language"), "exit_to_app");
+    return runtime.callComponentMethod(SIDEBAR1, START, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, SIDEBAR_ICONS_ARG_TYPES_REPL, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES_REPL);
   }
   
   static Procedure sidebarThunk() {
@@ -736,16 +732,12 @@ public class privacy_policy extends Form implements Runnable {
   }
   
   static Object sidebarSetup() throws Throwable {
-    SimpleSymbol simpleSymbol2 = SIDEBAR1;
-    SimpleSymbol simpleSymbol3 = START;
-    ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
-    Pair pair1 = LList.list1("Home");
-    LList.chain1(LList.chain4(pair1, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"), "Exit ?");
-    Object object1 = runtime.callYailPrimitive(moduleMethod1, pair1, SIDEBAR_LABELS_ARG_TYPES, "make a list");
-    ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-    Pair pair2 = LList.list1("home");
-    LList.chain1(LList.chain4(pair2, "language", "https", "apps", "language"), "exit_to_app");
-    return runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, LList.list3(object1, runtime.callYailPrimitive(moduleMethod2, pair2, SIDEBAR_ICONS_ARG_TYPES, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES);
+    Pair labels = LList.list1("Home");
+    LList.chain1(LList.chain4(labels, "Feni model thana page", "privacy policy", "My Other Apps", "My Website"), "Exit ?");
+    Object labelList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, labels, SIDEBAR_LABELS_ARG_TYPES, "make a list");
+    Pair icons = LList.list1("home");
+    LList.chain1(LList.chain4(icons, "language", "https", "apps", "language"), "exit_to_app");
+    return runtime.callComponentMethod(SIDEBAR1, START, LList.list3(labelList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, SIDEBAR_ICONS_ARG_TYPES, "make a list"), "3333.jpg"), SIDEBAR_START_ARG_TYPES);
   }
   
   static Object setFormProperties() throws Throwable {
@@ -768,11 +760,9 @@ public class privacy_policy extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(WEB_VIEWER1, CURRENT_URL), "https://apps-site.example/privacy-policy"), BACK_PRESSED_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = NOTIFIER1;
-      SimpleSymbol simpleSymbol3 = SHOW_CHOOSE_DIALOG;
-      Pair pair1 = LList.list1("Do you really want to exit");
-      LList.chain4(pair1, "", "Yes", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, pair1, BACK_PRESSED_DIALOG_ARG_TYPES);
+      Pair dialogArgs = LList.list1("Do you really want to exit");
+      LList.chain4(dialogArgs, "", "Yes", "", Boolean.TRUE);
+      result = runtime.callComponentMethod(NOTIFIER1, SHOW_CHOOSE_DIALOG, dialogArgs, BACK_PRESSED_DIALOG_ARG_TYPES);
     } else if (runtime.callComponentMethod(WEB_VIEWER1, CAN_GO_BACK, LList.Empty, LList.Empty) != Boolean.FALSE) {
       result = runtime.callComponentMethod(WEB_VIEWER1, GO_BACK, LList.Empty, LList.Empty);
     } else {
@@ -834,11 +824,9 @@ public class privacy_policy extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((itemValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : itemValue, "My Website"), WEBSITE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("my_website"), WEBSITE_SCREEN_ARG_TYPES, "open another screen"); 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((itemValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : itemValue, "Exit ?"), EXIT_EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = NOTIFIER2;
-      SimpleSymbol simpleSymbol3 = SHOW_CHOOSE_DIALOG;
-      Pair pair1 = LList.list1("Do you really want to exit");
-      LList.chain4(pair1, "", "Yes", "", Boolean.TRUE);
-      runtime.callComponentMethod(simpleSymbol2, simpleSymbol3, pair1, EXIT_DIALOG_ARG_TYPES);
+      Pair dialogArgs = LList.list1("Do you really want to exit");
+      LList.chain4(dialogArgs, "", "Yes", "", Boolean.TRUE);
+      runtime.callComponentMethod(NOTIFIER2, SHOW_CHOOSE_DIALOG, dialogArgs, EXIT_DIALOG_ARG_TYPES);
     } 
     return runtime.callComponentMethod(SIDEBAR1, HIDE, LList.Empty, LList.Empty);
   }
@@ -1148,8 +1136,6 @@ public class privacy_policy extends Form implements Runnable {
   
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1170,12 +1156,12 @@ public class privacy_policy extends Form implements Runnable {
       } 
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object object1 = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
-      sequence = (CharSequence)object1;
+      sequence = (CharSequence)joined;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, object1);
+      throw new WrongType(e, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(sequence);
   }
