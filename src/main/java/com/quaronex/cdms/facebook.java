@@ -938,111 +938,102 @@ public class facebook extends Form implements Runnable {
       facebook = this;
       addToFormEnvironment(FORM_NAME, this);
       LList events = this.events$Mnto$Mnregister;
-      Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      Pair eventCell;
+      for (Object o = events; o != LList.Empty; o = eventCell.getCdr()) {
         try {
-          pair = (Pair)o;
-          o = pair;
+          eventCell = (Pair)o;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object eventInfo = pair.getCar();
-        Object o1 = lists.car.apply1(eventInfo);
-        String s = (o1 == null) ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, (o2 == null) ? null : o2.toString());
+        Object eventInfo = eventCell.getCar();
+        Object eventComponent = lists.car.apply1(eventInfo);
+        String eventComponentName = (eventComponent == null) ? null : eventComponent.toString();
+        Object eventNameObject = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, eventComponentName, (eventNameObject == null) ? null : eventNameObject.toString());
       }
       try {
         addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object o = varValPairs; o != LList.Empty; o = pair1.getCdr()) {
+        Pair varCell;
+        for (Object o = varValPairs; o != LList.Empty; o = varCell.getCdr()) {
           try {
-            pair1 = (Pair)o;
-            o = pair1;
+            varCell = (Pair)o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object varVal = pair1.getCar();
+          Object varVal = varCell.getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           Symbol symbol;
           try {
             symbol = (Symbol)var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        Pair pair2;
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+        Pair thunkCell;
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkCell.getCdr()) {
           try {
-            pair2 = (Pair)o;
-            o = pair2;
+            thunkCell = (Pair)o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkCell.getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Creates every component inside its container and binds it to its field and name.
-        Pair pair3;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair3.getCdr()) {
+        Pair createCell;
+        for (Object o = componentDescriptors; o != LList.Empty; o = createCell.getCdr()) {
           try {
-            pair3 = (Pair)o;
-            o = pair3;
+            createCell = (Pair)o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair3.getCar();
+          Object componentInfo = createCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
-          Object o2 = lists.car.apply1(componentInfo);
-          Symbol symbol;
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol)o2;
-            o2 = symbol;
+            containerSymbol = (Symbol)containerName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object componentContainer = lookupInFormEnvironment(symbol);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol)componentName;
-            componentName = symbol1;
+            componentSymbol = (Symbol)componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(symbol1, componentObject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        Pair pair4;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        Pair initCell;
+        for (Object o = componentDescriptors; o != LList.Empty; o = initCell.getCdr()) {
           try {
-            pair4 = (Pair)o;
-            o = pair4;
+            initCell = (Pair)o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair4.getCar();
+          Object componentInfo = initCell.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        Pair pair5;
-        for (Object o = componentDescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        Pair initializeCell;
+        for (Object o = componentDescriptors; o != LList.Empty; o = initializeCell.getCdr()) {
           try {
-            pair5 = (Pair)o;
-            o = pair5;
+            initializeCell = (Pair)o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object componentInfo = pair5.getCar();
+          Object componentInfo = initializeCell.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1065,8 +1056,8 @@ public class facebook extends Form implements Runnable {
     try {
       run(callContext);
       throwable = null;
-    } catch (Throwable throwable1) {
-      throwable = throwable1;
+    } catch (Throwable thrown) {
+      throwable = thrown;
     }
     ModuleBody.runCleanup(callContext, throwable, consumer);
   }
