@@ -1156,7 +1156,7 @@ public class my_website extends Form implements Runnable {
         }
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         LList symbolNames = LList.Empty;
         Object remaining = symbols;
