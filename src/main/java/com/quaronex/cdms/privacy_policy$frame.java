@@ -278,37 +278,37 @@ public class privacy_policy$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 3:
         {
-          privacy_policy privacyPolicy2 = $main;
-          Symbol v;
+          privacy_policy form = $main;
+          Symbol symbol;
           try {
-            v = (Symbol) object;
+            symbol = (Symbol) object;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-form-environment", 1, object);
           }
-          privacyPolicy2.addToFormEnvironment(v, object2);
+          form.addToFormEnvironment(symbol, object2);
           return Values.empty;
         }
       case 4:
         {
-          privacy_policy privacyPolicy2 = $main;
-          Symbol v;
+          privacy_policy form = $main;
+          Symbol symbol;
           try {
-            v = (Symbol) object;
+            symbol = (Symbol) object;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, object);
           }
-          return privacyPolicy2.lookupInFormEnvironment(v, object2);
+          return form.lookupInFormEnvironment(symbol, object2);
         }
       case 7:
         {
-          privacy_policy privacyPolicy2 = $main;
-          Symbol v;
+          privacy_policy form = $main;
+          Symbol symbol;
           try {
-            v = (Symbol) object;
+            symbol = (Symbol) object;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "add-to-global-var-environment", 1, object);
           }
-          privacyPolicy2.addToGlobalVarEnvironment(v, object2);
+          form.addToGlobalVarEnvironment(symbol, object2);
           return Values.empty;
         }
       case 8:
@@ -333,32 +333,32 @@ public class privacy_policy$frame extends ModuleBody {
         return Values.empty;
       case 14:
         {
-          privacy_policy privacyPolicy2 = $main;
+          privacy_policy form = $main;
           Component component;
           try {
             component = (Component) object;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 1, object);
           }
-          String string;
+          String componentName;
           try {
-            string = (String) object2;
+            componentName = (String) object2;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 2, object2);
           }
-          String string2;
+          String eventName;
           try {
-            string2 = (String) object3;
+            eventName = (String) object3;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 3, object3);
           }
-          Object[] objects;
+          Object[] args;
           try {
-            objects = (Object[]) object4;
+            args = (Object[]) object4;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "dispatchEvent", 4, object4);
           }
-          return privacyPolicy2.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
     }
     return super.apply4(moduleMethod, object, object2, object3, object4);
@@ -369,14 +369,14 @@ public class privacy_policy$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 1:
         {
-          privacy_policy privacyPolicy2 = $main;
+          privacy_policy form = $main;
           Bundle bundle;
           try {
             bundle = (Bundle) object;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "onCreate", 1, object);
           }
-          privacyPolicy2.onCreate(bundle);
+          form.onCreate(bundle);
           return Values.empty;
         }
       case 2:
@@ -384,25 +384,25 @@ public class privacy_policy$frame extends ModuleBody {
         return Values.empty;
       case 4:
         {
-          privacy_policy privacyPolicy2 = $main;
-          Symbol v;
+          privacy_policy form = $main;
+          Symbol symbol;
           try {
-            v = (Symbol) object;
+            symbol = (Symbol) object;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "lookup-in-form-environment", 1, object);
           }
-          return privacyPolicy2.lookupInFormEnvironment(v);
+          return form.lookupInFormEnvironment(symbol);
         }
       case 6:
         {
-          privacy_policy privacyPolicy2 = $main;
-          Symbol v;
+          privacy_policy form = $main;
+          Symbol symbol;
           try {
-            v = (Symbol) object;
+            symbol = (Symbol) object;
           } catch (ClassCastException ex) {
             throw new WrongType(ex, "is-bound-in-form-environment", 1, object);
           }
-          return privacyPolicy2.isBoundInFormEnvironment(v) ? Boolean.TRUE : Boolean.FALSE;
+          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
       case 11:
         $main.addToFormDoAfterCreation(object);
