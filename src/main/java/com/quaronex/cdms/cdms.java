@@ -1175,7 +1175,7 @@ public class cdms extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return (this.form$Mnenvironment == null ? 1 : 0) + 1 == 1 ? this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
