@@ -788,9 +788,9 @@ public class my_website extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PERSONALIZED, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    public Object Sidebar1$AfterSelecting(Object $itemPosition, Object $itemValue) throws Throwable {
-        runtime.sanitizeComponentData($itemPosition);
-        Object sanitizedItemValue = runtime.sanitizeComponentData($itemValue);
+    public Object Sidebar1$AfterSelecting(Object itemPosition, Object itemValue) throws Throwable {
+        runtime.sanitizeComponentData(itemPosition);
+        Object sanitizedItemValue = runtime.sanitizeComponentData(itemValue);
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(sanitizedItemValue instanceof Package
@@ -882,8 +882,8 @@ public class my_website extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, PERSONALIZED, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
-        Object sanitizedChoice = runtime.sanitizeComponentData($choice);
+    public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -899,8 +899,8 @@ public class my_website extends Form implements Runnable {
         return result;
     }
 
-    public Object Notifier2$AfterChoosing(Object $choice) throws Throwable {
-        Object sanitizedChoice = runtime.sanitizeComponentData($choice);
+    public Object Notifier2$AfterChoosing(Object choice) throws Throwable {
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
