@@ -107,7 +107,7 @@ final class AppDriver {
     ShadowLooper.idleMainLooper();
   }
 
-  private static TextView find(View view, String text, boolean clickable) {
+  static TextView find(View view, String text, boolean clickable) {
     if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
         && (view.isClickable() || !clickable)) {
       return (TextView) view;

@@ -1,5 +1,6 @@
 package com.quaronex.cdms;
 
+import static com.quaronex.cdms.AppDriver.find;
 import static com.quaronex.cdms.AppDriver.launch;
 import static com.quaronex.cdms.AppDriver.latestDialog;
 import static com.quaronex.cdms.AppDriver.shows;
@@ -57,6 +58,15 @@ public class MainScreenTest {
     assertEquals("false", ShadowToast.getTextOfLatestToast());
     assertTrue(screen.AdMob_Banner1.getView().isShown());
     assertTrue(screen.AdMob_Banner2.getView().isShown());
+  }
+
+  @Test
+  public void loadedBannersLeaveTheActionBarAndWebViewerInSight() {
+    cdms screen = launch();
+    int[] menu = new int[2];
+    find(screen.findViewById(android.R.id.content), "menu", true).getLocationInWindow(menu);
+    assertTrue(menu[1] >= 0);
+    assertTrue(screen.Web_Viewer1.getView().getMeasuredHeight() > 0);
   }
 
   @Test

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Space;
 
 /**
  * An empty banner-sized view, hidden until Visible is set; LoadAd reports AdLoaded without
@@ -14,7 +15,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
-    view = new View(container.$form());
+    view = new Space(container.$form());
     float density = container.$form().getResources().getDisplayMetrics().density;
     view.setMinimumWidth(Math.round(320 * density));
     view.setMinimumHeight(Math.round(50 * density));
